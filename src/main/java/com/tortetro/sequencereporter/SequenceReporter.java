@@ -1,0 +1,128 @@
+package com.tortetro.sequencereporter;
+
+import android.util.Log;
+
+import com.tortetro.probethree.TelemetryProbeThree;
+
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Sequence reporters
+ */
+public class SequenceReporter {
+    
+    /**
+     * Boolean values pattern
+     */
+    public static void logBooleanFlag() {
+        // Start of a chain that runs logStringSuffixMatch, logMixedTags, logLoopedFlags and
+        // logDoubleAndZero in turn, then TelemetryProbeThree.logStringEquals.
+        Date now = new Date();
+        Random r = new Random();
+        
+        // Output boolean
+        Log.d("HR", "" + true);
+        
+        // Integer one
+        int f = 1;
+        Log.i("XJ", String.valueOf(f));
+        
+        // Call next function
+        logStringSuffixMatch();
+    }
+    
+    /**
+     * String equals pattern
+     */
+    public static void logStringSuffixMatch() {
+        Date now = new Date();
+        Random r = new Random();
+        
+        int gjA = -2;
+        Log.i("QHJ", String.valueOf(gjA));
+        
+        // String output
+        String how = "DXwa" + "M";
+        Log.i("XQX", String.valueOf(how));
+        
+        // String comparison
+        boolean ddPW = how.equals("ks");
+        // The concatenated literal never equals "ks", so Upwa is always 0.
+        int Upwa = ddPW ? 1 : 0;
+        Log.d("EF", String.valueOf(Upwa));
+        
+        logMixedTags();
+    }
+    
+    /**
+     * Mixed log tags pattern
+     */
+    public static void logMixedTags() {
+        boolean flagMgn = true;
+        
+        Date now = new Date();
+        Random r = new Random();
+        
+        // Boolean output
+        Log.w("RHG", flagMgn + "");
+        
+        // String output
+        String ktHG = "HGLr";
+        Log.i("B", String.valueOf(ktHG));
+        
+        // Integer value
+        int obN = 0;
+        Log.d("ZT", String.valueOf(obN));
+        
+        logLoopedFlags();
+    }
+    
+    /**
+     * Looped flags pattern
+     */
+    public static void logLoopedFlags() {
+        // Boolean flags
+        boolean yp = false;
+        
+        Date now = new Date();
+        Random r = new Random();
+        
+        // Boolean output
+        Log.w("GIP", yp + "");
+        
+        // Loop 1 - 3 times
+        int mu = (int) 3;
+        int loopTmp = 0;
+        // Emits "false" under tag "W" three times. The count comes from mu, not from any input.
+        while (loopTmp < mu) {
+            Log.w("W", false + "");
+            loopTmp++;
+        }
+        
+        // Integer value
+        int epI = 0;
+        Log.i("L", String.valueOf(epI));
+        
+        logDoubleAndZero();
+    }
+    
+    /**
+     * Double and zero pattern
+     */
+    public static void logDoubleAndZero() {
+        Date now = new Date();
+        Random r = new Random();
+        
+        // Double output
+        double myy = -287.28725788986685;
+        Log.d("YFA", String.valueOf(myy));
+        
+        // Integer zero
+        int xf = 0;
+        Log.i("RS", String.valueOf(xf));
+        
+        // Call next function
+        TelemetryProbeThree.logStringEquals();
+    }
+}
