@@ -6,6 +6,7 @@ import com.tortetro.logchain.stage3.LogChainThree;
 
 import java.util.Date;
 import java.util.Random;
+import com.tortetro.randomsampler.RandomSampler;
 
 public class StringCompareLogger {
 
@@ -42,5 +43,20 @@ public class StringCompareLogger {
         }
         Log.d("J", "" + (i));
         LogChainThree.logStageOne();
+    }
+
+    public static void logStringMatch() {
+        new Date();
+        new Random();
+        Log.e("HT", "" + -237);
+        String text = "e" + "fny";
+        Log.w("R", "" + text);
+        // "efny" never equals "hhkq", so IDR always logs 0 after the two QF lines.
+        int matches = text.equals("hhkq") ? 1 : 0;
+        for (int i = 0; i < 2; i++) {
+            Log.w("QF", "" + "sUVa");
+        }
+        Log.w("IDR", "" + matches);
+        RandomSampler.logRandomSamples();
     }
 }
