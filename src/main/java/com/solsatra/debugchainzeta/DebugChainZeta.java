@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * The methods run as a chain: logOpening, logShortCheck, logErrorTrail, logProductCheck,
- * logTokenPair, logRangeTrail, logClosing, then LogProbeFour.runProbeFourStep.
+ * logTokenPair, logRangeTrail, logClosing, then LogProbeFour.logDoubleAndText.
  */
 public class DebugChainZeta {
     public static void logOpening() {
@@ -129,6 +129,6 @@ public class DebugChainZeta {
         Log.w("PM", "" + false);
         Log.i("HD", "" + done);
 
-        LogProbeFour.runProbeFourStep();
+        LogProbeFour.logDoubleAndText();
     }
 }

@@ -2,7 +2,7 @@ package com.solsatra.logprobethree;
 
 import android.util.Log;
 
-import com.solsatra.timingsamplelogger.TimingSampleLogger;
+import com.solsatra.timingsamples.TimingSampleLogger;
 
 import java.util.Date;
 import java.util.Random;

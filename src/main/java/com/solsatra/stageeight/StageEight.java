@@ -54,6 +54,6 @@ public class StageEight {
         Log.e("YA", "" + 1);
 
         // Hands off to LogProbeThree; this method returns only once that call returns.
-        LogProbeThree.runProbe();
+        LogProbeThree.logDoubleAndText();
     }
 }

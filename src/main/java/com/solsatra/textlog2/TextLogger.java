@@ -2,7 +2,7 @@ package com.solsatra.textlog2;
 
 import android.util.Log;
 
-import com.solsatra.diagnostics3.DiagnosticLogger;
+import com.solsatra.diagnostic.DiagnosticLogger;
 
 import java.util.Date;
 import java.util.Random;
