@@ -150,7 +150,7 @@ class MainActivity : AppCompatActivity() {
         }
         // The bet view is set to 1 before the view model starts the spin.
         findViewById<ImageButton>(R.id.btn_spin).setOnClickListener{
-            findViewById<BetView>(R.id.viewbet).setCurrent(1)
+            findViewById<BetView>(R.id.viewbet).current = 1
             VMmain.startSpining()
         }
 
