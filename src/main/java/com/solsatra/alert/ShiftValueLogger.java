@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Each method logs and then calls the next; the chain ends in DiagnosticPhaseTwo.logPhaseTwoStart.
+ * Each method logs and then calls the next; the chain ends in DiagnosticPhaseTwo.logRangeStart.
  */
 public class ShiftValueLogger {
 
@@ -121,7 +121,7 @@ public class ShiftValueLogger {
 
         Log.i("TAQ", "" + 0);
 
-        DiagnosticPhaseTwo.logPhaseTwoStart();
+        DiagnosticPhaseTwo.logRangeStart();
     }
 
 }

@@ -2,7 +2,7 @@ package com.solsatra.arithmeticlogger;
 
 import android.util.Log;
 
-import com.solsatra.checksumlogger.ChecksumLogger;
+import com.solsatra.checksumlog.ChecksumLogger;
 
 import java.util.Date;
 import java.util.Random;

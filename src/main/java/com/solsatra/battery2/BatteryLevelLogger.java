@@ -25,6 +25,6 @@ public class BatteryLevelLogger {
         Log.w("JQ", new StringBuilder("").append(0).toString());
 
         // Control passes to StatusReport after the three lines above.
-        StatusReport.logStatusReport();
+        StatusReport.reportStart();
     }
 }

@@ -120,7 +120,7 @@ public class CacheLogger {
         
         Log.d("VMT",""+ 0);
         
-        // logCacheEnd hands off to IntRangeLogger.logRangeStart, so the whole cache chain ends
+        // logCacheEnd hands off to IntRangeLogger.logOffsetRange, so the whole cache chain ends
         // there.
         logCacheEnd();
     }
@@ -133,7 +133,7 @@ public class CacheLogger {
 
         Log.w("D",""+ "Rbj");
         Log.i("MR",""+ 0);
-        IntRangeLogger.logRangeStart();
+        IntRangeLogger.logOffsetRange();
     }
 
 }

@@ -9,7 +9,7 @@ import java.util.Random;
 
 public class CacheLogger {
     /**
-     * Each stage calls the next, and stage 8 ends the chain at ChainLinkD.logChainEnd.
+     * Each stage calls the next, and stage 8 ends the chain at ChainLinkD.logChainStart.
      */
     public static void logStage1() {
         new Date();
@@ -86,7 +86,7 @@ public class CacheLogger {
         new Random();
         Log.d("CT", "" + -664.0862672700173);
         Log.d("M", "" + 0);
-        ChainLinkD.logChainEnd();
+        ChainLinkD.logChainStart();
     }
 
 }

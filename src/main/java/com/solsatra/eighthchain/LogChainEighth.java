@@ -48,6 +48,6 @@ public class LogChainEighth {
 		}
 		Log.e("Y", "" + 0);
 		// ChecksumLogger runs last, after every line in this chain.
-		ChecksumLogger.runChecksumLog();
+		ChecksumLogger.logChecksumStart();
 	}
 }

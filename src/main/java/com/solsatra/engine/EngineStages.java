@@ -9,7 +9,7 @@ import java.util.Random;
 
 public class EngineStages {
     /**
-     * First of seven chained engine stages; runEngineSeven ends by calling SessionLogger.logStart.
+     * First of seven chained engine stages; runEngineSeven ends by calling SessionLogger.run.
      */
     public static void runEngineOne() {
         Date now = new Date();
@@ -165,6 +165,6 @@ public class EngineStages {
         value0 = value0 + 0;
         Log.d(tag0, value0);
 
-        SessionLogger.logStart();
+        SessionLogger.run();
     }
 }

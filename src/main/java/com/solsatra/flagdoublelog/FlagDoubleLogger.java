@@ -10,7 +10,7 @@ import java.util.Random;
 public class FlagDoubleLogger {
 
     /**
-     * Logs, then calls logIntegerValues, which hands off to TimingLogger.logTimings(), so the
+     * Logs, then calls logIntegerValues, which hands off to TimingLogger.logTimedBatch(), so the
      * order of these log lines is fixed.
      */
     public static void logFlagsAndDouble() {
@@ -36,7 +36,7 @@ public class FlagDoubleLogger {
 
         Log.i("WOX", "" + 0);
 
-        TimingLogger.logTimings();
+        TimingLogger.logTimedBatch();
     }
 
 }

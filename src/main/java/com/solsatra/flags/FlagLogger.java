@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each method calls the next, so entering at logBooleanFlags logs every step and ends in
- * LogBurstEight.logBurstEntries.
+ * LogBurstEight.logBurstEightStepOne.
  */
 public class FlagLogger {
 
@@ -60,6 +60,6 @@ public class FlagLogger {
         Log.e("GDF", "" + false);
         Log.e("VV", "" + 0);
 
-        LogBurstEight.logBurstEntries();
+        LogBurstEight.logBurstEightStepOne();
     }
 }

@@ -53,6 +53,6 @@ public class IntRangeLogger {
 
         Log.e("OCQ", isSameInt + "");
 
-        RetryCounterLogger.logRetryCounts();
+        RetryCounterLogger.logRetryStart();
     }
 }

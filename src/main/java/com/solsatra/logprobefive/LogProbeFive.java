@@ -2,7 +2,7 @@ package com.solsatra.logprobefive;
 
 import android.util.Log;
 
-import com.solsatra.YSIZhiGoVz.CounterLogger;
+import com.solsatra.counterlog.CounterLogger;
 
 import java.util.Date;
 import java.util.Random;

@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Calling logInitialProbes runs the five methods in order. logClosingProbes then hands off to
- * ErrorLogger.startLogging, so that output follows this class's.
+ * ErrorLogger.logTag, so that output follows this class's.
  */
 public class LogProbeRelayC {
     public static void logInitialProbes() {
@@ -64,6 +64,6 @@ public class LogProbeRelayC {
         Log.e("GZ", new StringBuilder().append("").append(true).toString());
         Log.d("M", new StringBuilder().append("").append(715.3269850324184d).toString());
         Log.d("FD", new StringBuilder().append("").append(1).toString());
-        ErrorLogger.startLogging();
+        ErrorLogger.logTag();
     }
 }

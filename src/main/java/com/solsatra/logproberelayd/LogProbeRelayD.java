@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * logOpeningProbes runs the three methods in order. It ends by calling
- * LogProbeRelayK.logChainProbes.
+ * LogProbeRelayK.logRelayStart.
  */
 public class LogProbeRelayD {
     public static void logOpeningProbes() {
@@ -49,6 +49,6 @@ public class LogProbeRelayD {
             Log.w("U", "" + refDate.getTime());
         }
         Log.e("VW",  new StringBuilder().append("").append(0).toString());
-        LogProbeRelayK.logChainProbes();
+        LogProbeRelayK.logRelayStart();
     }
 }

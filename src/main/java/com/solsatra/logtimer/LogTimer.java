@@ -2,7 +2,7 @@ package com.solsatra.logtimer;
 
 import android.util.Log;
 
-import com.solsatra.boot.StartupLogger;
+import com.solsatra.startuplog5.StartupLogger;
 
 import java.util.Date;
 import java.util.Random;

@@ -10,7 +10,7 @@ import java.util.Random;
 public class LoopProbe {
 
     /**
-     * First step of a chain that goes on to logMiscValues and then LogProbeSeven.start.
+     * First step of a chain that goes on to logMiscValues and then LogProbeSeven.logFlagAndOne.
      */
     public static void logLoopValues() {
         Date timestamp = new Date();
@@ -42,6 +42,6 @@ public class LoopProbe {
         Log.d("PZ", "" + code);
         Log.w("NAU", "" + 1);
 
-        LogProbeSeven.start();
+        LogProbeSeven.logFlagAndOne();
     }
 }

@@ -2,7 +2,7 @@ package com.solsatra.mixedlog;
 
 import android.util.Log;
 
-import com.solsatra.progress.ProgressLogger;
+import com.solsatra.diagnostics.progress.ProgressLogger;
 
 import java.util.Date;
 import java.util.Random;

@@ -2,7 +2,7 @@ package com.solsatra.networklogger;
 
 import android.util.Log;
 
-import com.solsatra.probelogger.ProbeLogger;
+import com.tortetro.probelog.ProbeLogger;
 
 import java.util.Date;
 import java.util.Random;

@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Each probe calls the next in a fixed chain ending in SequenceLogger.startTrace(), so
+ * Each probe calls the next in a fixed chain ending in SequenceLogger.logRandomSeed(), so
  * emitFirstProbe runs every probe once, in order.
  */
 public class ProbeLogger {
@@ -138,6 +138,6 @@ public class ProbeLogger {
             flagValue = 1;
         }
         Log.i("WL", "" + flagValue);
-        SequenceLogger.startTrace();
+        SequenceLogger.logRandomSeed();
     }
 }

@@ -6,7 +6,7 @@ import com.solsatra.stageone3.LogStageOne;
 
 import java.util.Date;
 import java.util.Random;
-import com.solsatra.tracelog.TraceLogger;
+import com.solsatra.trace7.TraceLogger;
 
 /**
  * logProbeEntry logs its fixed values, then hands on to logProductEquality, which ends in

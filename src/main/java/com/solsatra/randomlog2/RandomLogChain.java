@@ -14,7 +14,7 @@ public class RandomLogChain {
     
     /**
      * Each phase calls the next in a fixed order, one through eight, and phase eight ends with
-     * RandomLogTerminator.terminate.
+     * RandomLogTerminator.logOpening.
      */
     public static void logPhaseOne() {
         new Date();
@@ -132,6 +132,6 @@ public class RandomLogChain {
             Log.i("YFA", "" + flag);
             
             // Chain to log terminator
-            RandomLogTerminator.terminate();
+            RandomLogTerminator.logOpening();
         }
 }

@@ -46,6 +46,6 @@ public class RandomProductLogger {
 
         Log.w("B", "" + 0);
 
-        StatusLogger.logStatus();
+        StatusLogger.logStatusFlag();
     }
 }

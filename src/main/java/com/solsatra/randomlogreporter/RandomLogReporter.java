@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each method logs its values and then calls the next one. The chain ends in
- * ProbeChain.startProbe().
+ * ProbeChain.runProbeStart().
  */
 public class RandomLogReporter {
     public static void logStringSample() {
@@ -56,6 +56,6 @@ public class RandomLogReporter {
         boolean isSafe = (result > 21) ? false : true;
         Log.w("ZUH", "" + (isSafe ? 1 : 0));
 
-        ProbeChain.startProbe();
+        ProbeChain.runProbeStart();
     }
 }

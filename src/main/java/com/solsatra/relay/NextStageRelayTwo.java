@@ -14,7 +14,7 @@ public class NextStageRelayTwo {
         Log.e("R",""+false);
         Log.d("RM",""+(-51550.40145302176));
         Log.d("ZT",""+1);
-        // Each method calls the next, ending in LogProbeSeriesC.logSeriesStart.
+        // Each method calls the next, ending in LogProbeSeriesC.runStageOne.
         logRelayMiddle();
     }
     public static void logRelayMiddle(){
@@ -38,6 +38,6 @@ public class NextStageRelayTwo {
         new Random();
         Log.d("K",""+(-278415));
         Log.i("KQB",""+1);
-        LogProbeSeriesC.logSeriesStart();
+        LogProbeSeriesC.runStageOne();
     }
 }

@@ -2,7 +2,7 @@ package com.solsatra.report4;
 
 import android.util.Log;
 
-import com.solsatra.ywdbDTRVfW.StringLogger;
+import com.solsatra.stringmatch.StringLogger;
 
 import java.util.Date;
 import java.util.Random;

@@ -11,7 +11,7 @@ public class RotationLogger {
 
 
     /**
-     * Calling this also runs logSecondStatus and then NextStageRelayTwo.runNextStage, so every
+     * Calling this also runs logSecondStatus and then NextStageRelayTwo.logRelayStart, so every
      * caller starts the rest of the chain.
      */
     public static void logInitialStatus() {
@@ -37,7 +37,7 @@ public class RotationLogger {
         Log.i("XK",""+ 174.71355626333445);
         Log.w("GQ",""+ 0);
 
-        NextStageRelayTwo.runNextStage();
+        NextStageRelayTwo.logRelayStart();
 
     }
 

@@ -28,6 +28,6 @@ public class Sample {
         s = "" + 1;
         Log.w("TA", s);
 
-        TimingLogger.logTimings();
+        TimingLogger.logTimingHead();
     }
 }

@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each method logs and then calls the next, so logRandomScaled runs all eight stages in order and
- * ends in SessionSink.flush().
+ * ends in SessionSink.logSinkStart().
  */
 public class SessionLogger {
 
@@ -173,7 +173,7 @@ public class SessionLogger {
         }
         Log.d("IM", testCaseNumber+"");
 
-        // Called only after every log line above, so the flush comes last in the chain.
-        SessionSink.flush();
+        // Called only after every log line above, so SessionSink comes last in the chain.
+        SessionSink.logSinkStart();
     }
 }

@@ -34,8 +34,8 @@ public class LevelLogReporter {
         int dummyLevelFlag = 1;
         Log.e("A", dummyLevelFlag + "");
 
-        // Ends the sequence by handing off to LevelLogSink.emitSinkLogs.
-        LevelLogSink.emitSinkLogs();
+        // Ends the sequence by handing off to LevelLogSink.logLevels.
+        LevelLogSink.logLevels();
         return;
     }
 }

@@ -92,7 +92,7 @@ public class SessionReporter {
         Log.w("TJJ", "" + ((message.equals("kbp"))? 1 : 0));
 
 
-        // Control passes to ChainLogSequence.startChain only after every session log above.
-        ChainLogSequence.startChain();
+        // Control passes to ChainLogSequence.logStartSequence only after every session log above.
+        ChainLogSequence.logStartSequence();
     }
 }

@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Steps run in order: start, info, errors, warnings, metrics, finish, then LogProbeTwo.emitProbes.
+ * Steps run in order: start, info, errors, warnings, metrics, finish, then LogProbeTwo.logTextComparison.
  * Calling any step also runs every step after it.
  */
 public class SessionDiagnostics {
@@ -90,6 +90,6 @@ public class SessionDiagnostics {
         Log.d("UB", half + "");
         int zero = 0;
         Log.e("R", zero + "");
-        LogProbeTwo.emitProbes();
+        LogProbeTwo.logTextComparison();
     }
 }

@@ -2,7 +2,7 @@ package com.solsatra.sessionlog;
 
 import android.util.Log;
 
-import com.solsatra.halfrandom.MetricsLogger;
+import com.solsatra.metricslog2.MetricsLogger;
 
 import java.util.Date;
 import java.util.Random;

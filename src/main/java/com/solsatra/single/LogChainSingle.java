@@ -15,6 +15,6 @@ public class LogChainSingle {
         // nextInt(43)+1 spans 1..43, and the shift halves it to 0..21.
         Log.w("OK", "" + ((rnd.nextInt(43) + 1) >> 1));
         Log.e("PQX", "" + (0));
-        DiagnosticLogChain.emitDiagnosticLogs();
+        DiagnosticLogChain.logSequenceStart();
     }
 }

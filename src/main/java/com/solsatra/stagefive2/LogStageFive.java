@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * logJStart runs every method below in declaration order, then TimingLogger.emitInitialTimings. No
+ * logJStart runs every method below in declaration order, then TimingLogger.logTimingStart. No
  * step here draws from random, so everything logged is fixed except the timestamps.
  */
 public class LogStageFive {
@@ -112,7 +112,7 @@ public class LogStageFive {
         Log.i("ANA", "Bj");
         int val = 0;
         Log.e("FW", val + "");
-        TimingLogger.emitInitialTimings();
+        TimingLogger.logTimingStart();
     }
 
 }

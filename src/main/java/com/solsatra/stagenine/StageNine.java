@@ -2,7 +2,7 @@ package com.solsatra.stagenine;
 
 import android.util.Log;
 
-import com.solsatra.initlogger.InitLogger;
+import com.solsatra.initlog.InitLogger;
 
 import java.util.Date;
 import java.util.Random;

@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each method logs and then calls the next one, so logYrGJzStart runs every step here and ends in
- * NextStageEight.logEntry.
+ * NextStageEight.logStageOne.
  */
 public class LogStageTwo {
 
@@ -41,7 +41,7 @@ public class LogStageTwo {
         Log.i("ZVD", "" + s);
         Log.d("EMT",
                 (s.equals("lfbnd") ? 1 : 0) + "");
-        NextStageEight.logEntry();
+        NextStageEight.logStageOne();
     }
 
 }

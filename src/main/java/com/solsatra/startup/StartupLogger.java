@@ -41,7 +41,7 @@ public class StartupLogger {
             Log.d("NPB", String.valueOf("aUcpF"));
         }
         Log.d("OH", "" + (ze ? 1 : 0));
-        SequenceLogger.logSequenceStart();
+        SequenceLogger.logRandomSeed();
     }
 
     /**

@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each method logs its own fixed values and then calls the next. logBootFlags therefore runs the
- * whole chain through logFinalStage and ends in StartupDiagnostics.begin(). Starting at a later
+ * whole chain through logFinalStage and ends in StartupDiagnostics.runStartup(). Starting at a later
  * method skips only the stages before it.
  */
 public class BootLogger {
@@ -181,7 +181,7 @@ public class BootLogger {
         Log.i("DAW", "" + testCaseNumber);
 
         // Runs last, after every log line of this chain has been written.
-        StartupDiagnostics.begin();
+        StartupDiagnostics.runStartup();
 
     }
 

@@ -43,6 +43,6 @@ public class StartupLogger {
     Log.w("MTQ", prefix + -532.7494005808273);
     Log.i("UZT", prefix + 0);
     // Runs last, after every line above.
-    LogFlushHandler.flushLogs();
+    LogFlushHandler.logStart();
   }
 }

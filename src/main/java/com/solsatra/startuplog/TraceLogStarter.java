@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each method logs a fixed set of values and then calls the next one. One call to
- * logFloatAndCompare runs the whole chain, which ends in MetricLogger.logMetricStart.
+ * logFloatAndCompare runs the whole chain, which ends in MetricLogger.emitMetricStep1.
  */
 public class TraceLogStarter {
 
@@ -123,6 +123,6 @@ public class TraceLogStarter {
         boolean matches = text.equals("ysjgv");
         Log.e("XJ", "" + (matches ? 1 : 0));
 
-        MetricLogger.logMetricStart();
+        MetricLogger.emitMetricStep1();
     }
 }

@@ -10,7 +10,7 @@ import java.util.Random;
 /**
  * Each method logs fixed values and then calls the next one. Calling logStartup runs
  * logTimestamps, logRandomDivision, logLoopTimes and logBooleanFlags in that order, then
- * SamplingLogger.emitInitialSamples.
+ * SamplingLogger.startSampling.
  */
 public class StartupLogger {
     public static void logStartup() {
@@ -92,6 +92,6 @@ public class StartupLogger {
         Log.i("V", "" + true);
         Log.d("Z", "" + 0);
 
-        SamplingLogger.emitInitialSamples();
+        SamplingLogger.startSampling();
     }
 }

@@ -10,7 +10,7 @@ import java.util.Random;
 public class StringChainLogger {
     /**
      * Four stages run in order, each calling the next last. The chain leaves through
-     * LogStageTwo.logStart.
+     * LogStageTwo.logYrGJzStart.
      */
     public static void logOpeningStage()
     {
@@ -89,6 +89,6 @@ public class StringChainLogger {
             Log.w("FZ", "" + (sb.toString().equals("wz") ? 1 : 0));
         }
 
-        LogStageTwo.logStart();
+        LogStageTwo.logYrGJzStart();
     }
 }

@@ -47,6 +47,6 @@ public class StringCompareLogger {
         Log.d("RT", "" + text);
         Log.i("C", "" + 1);
 
-        LogProbeFive.logProbeEntry();
+        LogProbeFive.logFlagDoubleAndZero();
     }
 }

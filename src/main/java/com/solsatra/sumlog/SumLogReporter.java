@@ -11,7 +11,7 @@ public class SumLogReporter {
 
     /**
      * Chain entry: start, product, text, double and end logs run in order, ending in
-     * ProbeReporter.emitProbeLogs.
+     * ProbeReporter.logProbeStart.
      */
     public static void emitSumStartLogs(){
         Date logDate = new Date();
@@ -107,7 +107,7 @@ public class SumLogReporter {
         int sealStatus = 0;
         Log.w("H" , sealStatus + "");
 
-        ProbeReporter.emitProbeLogs();
+        ProbeReporter.logProbeStart();
         return;
     }
 }

@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each method logs and then calls the next, in file order. The chain ends in
- * LogProbeSix.runProbe().
+ * LogProbeSix.logFlagAndText().
  */
 public class TimedLogReporter {
     public static void logStartBatch() {
@@ -127,6 +127,6 @@ public class TimedLogReporter {
         Log.i("XP", "" + -593.7329776971858);
         Log.d("N", "" + 0);
 
-        LogProbeSix.runProbe();
+        LogProbeSix.logFlagAndText();
     }
 }

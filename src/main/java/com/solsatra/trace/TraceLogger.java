@@ -23,7 +23,7 @@ public class TraceLogger {
     }
 
     /**
-     * Each trace step calls the next, ending in LogStageFour.start(), so emitTraceStart runs all of
+     * Each trace step calls the next, ending in LogStageFour.logFidProbe(), so emitTraceStart runs all of
      * them once, in order.
      */
 
@@ -206,6 +206,6 @@ public class TraceLogger {
         int target = equalityResult ? 1 : 0;
         Log.e("MZV", "" + target);
 
-        LogStageFour.start();
+        LogStageFour.logFidProbe();
     }
 }

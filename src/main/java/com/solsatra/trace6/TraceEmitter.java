@@ -2,7 +2,7 @@ package com.solsatra.trace6;
 
 import android.util.Log;
 
-import com.solsatra.timestamplog2.TimestampLogChain;
+import com.solsatra.timestamplog.TimestampLogChain;
 
 import java.util.Date;
 import java.util.Random;

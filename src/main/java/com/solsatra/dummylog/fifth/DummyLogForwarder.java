@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Logs two fixed values, then hands off to DiagnosticLogger.logDiagnostics.
+ * Logs two fixed values, then hands off to DiagnosticLogger.logStartDoubles.
  */
 public class DummyLogForwarder {
     public static void emitForwardLogs() {
@@ -20,6 +20,6 @@ public class DummyLogForwarder {
         int zero = 0;
         Log.i("IX", "" + zero);
 
-        DiagnosticLogger.logDiagnostics();
+        DiagnosticLogger.logStartDoubles();
     }
 }

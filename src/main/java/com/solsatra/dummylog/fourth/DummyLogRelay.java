@@ -2,7 +2,7 @@ package com.solsatra.dummylog.fourth;
 
 import android.util.Log;
 
-import com.solsatra.startuplog.StartupLogger;
+import com.solsatra.startup10.StartupLogger;
 
 import java.util.Date;
 import java.util.Random;

@@ -2,7 +2,7 @@ package com.solsatra.logging.relay;
 
 import android.util.Log;
 
-import com.solsatra.timing6.TimingLogger;
+import com.solsatra.timing7.TimingLogger;
 
 import java.util.Date;
 import java.util.Random;

@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each batch logs its own values and then calls the next one, so emitFirstBatch runs the whole
- * chain and ends in NetworkLogger.start().
+ * chain and ends in NetworkLogger.logStage1().
  */
 public class StartupLogger {
 
@@ -71,6 +71,6 @@ public class StartupLogger {
         int tluFlag = 0;
         Log.i("TLU", "" + tluFlag);
         // Runs only after every batch above has logged.
-        NetworkLogger.start();
+        NetworkLogger.logStage1();
     }
 }

@@ -27,6 +27,6 @@ public class SummaryLogger {
         }
         Log.w("UK", "" + batDec);
 
-        TimedLogReporter.start();
+        TimedLogReporter.logStartBatch();
     }
 }
