@@ -2,7 +2,7 @@ package com.tortetro.arithmeticprobe;
 
 import android.util.Log;
 
-import com.tortetro.dVhFMCaPan.HeartbeatLogger;
+import com.tortetro.heartbeat.HeartbeatLogger;
 
 import java.util.Date;
 import java.util.Random;

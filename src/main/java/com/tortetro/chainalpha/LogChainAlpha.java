@@ -2,7 +2,7 @@ package com.tortetro.chainalpha;
 
 import android.util.Log;
 
-import com.tortetro.tracing.TraceLogger;
+import com.tortetro.trace3.TraceLogger;
 
 import java.util.Date;
 import java.util.Random;

@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each method logs fixed probe values and then calls the next one. A single call to
- * logStartupProbes therefore emits the whole chain in order and ends in TimestampProbe.logProbes.
+ * logStartupProbes therefore emits the whole chain in order and ends in TimestampProbe.logTimestamps.
  */
 public class LogChainEntry {
 
@@ -117,7 +117,7 @@ public class LogChainEntry {
         new Random();
         Log.e("EGE", "" + ("ghg"));
         Log.d("TGM", "" + (0));
-        TimestampProbe.logProbes();
+        TimestampProbe.logTimestamps();
     }
 
 }

@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Eight static steps, each calling the next in order, ending in OffsetLogger.runOffsetLogs.
+ * Eight static steps, each calling the next in order, ending in OffsetLogger.logOffsetStart.
  */
 public class CheckProbe {
 
@@ -99,6 +99,6 @@ public class CheckProbe {
         Log.e("NU", "" + v);
         // v is always "zyOHq", so this always logs 0.
         Log.d("J", "" + (v.equals("jwpe") ? 1 : 0));
-        OffsetLogger.runOffsetLogs();
+        OffsetLogger.logOffsetStart();
     }
 }

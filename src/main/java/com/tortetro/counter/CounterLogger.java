@@ -2,7 +2,7 @@ package com.tortetro.counter;
 
 import android.util.Log;
 
-import com.tortetro.nJuwhwPIhS.TraceLogger;
+import com.tortetro.trace.TraceLogger;
 
 import java.util.Date;
 import java.util.Random;

@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * logBegin runs logTextCheck and then logCountLoop, which ends by calling
- * MetricsLogger.logMetricStart.
+ * MetricsLogger.startMetrics.
  */
 public class CounterLogger {
 
@@ -65,6 +65,6 @@ public class CounterLogger {
 
         Log.e("EK", "" + (notMatched ? 1 : 0));
 
-        MetricsLogger.logMetricStart();
+        MetricsLogger.startMetrics();
     }
 }

@@ -20,6 +20,6 @@ public class DebugProbe {
         // "TUdb" never equals "tro", so this always logs 0.
         Log.i("GTC", "" + (q.equals("tro") ? 1 : 0));
 
-        SeriesTraceEmitter.emitTrace();
+        SeriesTraceEmitter.emitSeriesStart();
     }
 }

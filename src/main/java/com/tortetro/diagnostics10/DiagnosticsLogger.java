@@ -2,7 +2,7 @@ package com.tortetro.diagnostics10;
 
 import android.util.Log;
 
-import com.tortetro.metrics.MetricsLogger;
+import com.tortetro.metrics11.MetricsLogger;
 
 import java.util.Date;
 import java.util.Random;

@@ -47,6 +47,6 @@ public class DiagnosticsLogger {
         Log.d("P", "" + summary);
         // summary is always "DQHFvL", so ZQ always logs 0.
         Log.i("ZQ", "" + (summary.equals("nte") ? 1 : 0));
-        TraceLogger.logNegativeAndOne();
+        TraceLogger.logNegativeFraction();
     }
 }

@@ -2,7 +2,7 @@ package com.tortetro.diagnostics4;
 
 import android.util.Log;
 
-import com.tortetro.counterlogger.CounterLogger;
+import com.tortetro.counter.CounterLogger;
 
 import java.util.Date;
 import java.util.Random;

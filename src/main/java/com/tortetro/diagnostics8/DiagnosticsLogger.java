@@ -10,7 +10,7 @@ import java.util.Random;
 public class DiagnosticsLogger {
     /**
      * Logs fixed values, then calls logDiagnosticsDetails, which continues into
-     * ErrorLogger.logErrorStart.
+     * ErrorLogger.logErrorEntries.
      */
     public static void logDiagnosticsStart() {
         Date date = new Date();
@@ -28,6 +28,6 @@ public class DiagnosticsLogger {
         Log.d("R", 1424.8836669868604 + "");
         Log.i("PV", "Pg" + "");
         Log.w("OMB", 1 + "");
-        ErrorLogger.logErrorStart();
+        ErrorLogger.logErrorEntries();
     }
 }

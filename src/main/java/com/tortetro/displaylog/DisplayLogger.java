@@ -6,7 +6,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * logDisplayInfo leads to logInputState, then CacheWarmer.logCacheWarmStart.
+ * logDisplayInfo leads to logInputState, then CacheWarmer.warmFirst.
  */
 public class DisplayLogger {
 
@@ -34,7 +34,7 @@ public class DisplayLogger {
 
         android.util.Log.d("JH", "" + (esControladorEasy ? 1 : 0));
 
-        CacheWarmer.logCacheWarmStart();
+        CacheWarmer.warmFirst();
     }
 
 }

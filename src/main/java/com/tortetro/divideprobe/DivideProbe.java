@@ -22,6 +22,6 @@ public class DivideProbe {
             Log.d("XTE", "" + date.getTime());
         }
         Log.e("D", "" + flag);
-        ProbeTailD.runTailLogs();
+        ProbeTailD.emitTailProbe();
     }
 }

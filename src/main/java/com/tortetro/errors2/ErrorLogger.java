@@ -2,7 +2,7 @@ package com.tortetro.errors2;
 
 import android.util.Log;
 
-import com.tortetro.startupbanner.StartupLogger;
+import com.tortetro.startuplog8.StartupLogger;
 
 import java.util.Date;
 import java.util.Random;

@@ -2,7 +2,7 @@ package com.tortetro.flush;
 
 import android.util.Log;
 
-import com.tortetro.firstlogs.StringCompareLogger;
+import com.tortetro.stringcompare.StringCompareLogger;
 
 import java.util.Date;
 import java.util.Random;

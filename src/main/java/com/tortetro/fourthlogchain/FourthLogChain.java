@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Calls run in order from logStringChecks through logDoubles, logShiftValues, logDivideCounts,
- * logBooleans, logModulo and logFinal, then ErrorLogger.logErrorStart.
+ * logBooleans, logModulo and logFinal, then ErrorLogger.logErrorSample.
  */
 public class FourthLogChain {
 
@@ -127,6 +127,6 @@ public class FourthLogChain {
 
         Log.d("MJB", String.valueOf(0));
 
-        ErrorLogger.logErrorStart();
+        ErrorLogger.logErrorSample();
     }
 }

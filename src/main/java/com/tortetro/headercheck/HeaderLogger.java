@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each method logs its entries and calls the next; logCompareResult ends the chain by calling
- * StartupLogger.start.
+ * StartupLogger.logStartupSequence.
  */
 public class HeaderLogger {
     public static void logHeader() {
@@ -55,6 +55,6 @@ public class HeaderLogger {
 
         Log.d("I", "" + b);
 
-        StartupLogger.start();
+        StartupLogger.logStartupSequence();
     }
 }

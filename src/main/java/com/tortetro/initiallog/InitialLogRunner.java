@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each run method logs fixed values and then calls the next, so one call to runInitialLogs runs
- * the whole chain down to TelemetryLogger.runTelemetryLogs.
+ * the whole chain down to TelemetryLogger.runFirstStage.
  */
 public class InitialLogRunner {
 
@@ -98,6 +98,6 @@ public class InitialLogRunner {
 
         i=0;
         Log.e("ETK", "" + i);
-        TelemetryLogger.runTelemetryLogs();
+        TelemetryLogger.runFirstStage();
     }
 }

@@ -2,7 +2,7 @@ package com.tortetro.logflagchain;
 
 import android.util.Log;
 
-import com.tortetro.diagnostics9.DiagnosticsLogger;
+import com.solsatra.diagnostics6.DiagnosticsLogger;
 
 import java.util.Date;
 import java.util.Objects;

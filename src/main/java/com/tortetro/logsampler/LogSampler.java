@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Each method calls the next one, and sampleFinish hands off to TimedLogger.runTimedStart().
+ * Each method calls the next one, and sampleFinish hands off to TimedLogger.logInitialValues().
  */
 public class LogSampler {
 
@@ -73,6 +73,6 @@ public class LogSampler {
         int done = 0;
         Log.i("SW", String.valueOf(done));
 
-        TimedLogger.runTimedStart();
+        TimedLogger.logInitialValues();
     }
 }

@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Runs as a chain from logLoopStart through logBuilderOutput, each calling the next, then
- * DiagnosticLogger.start.
+ * DiagnosticLogger.logIntro.
  */
 public class LoopLogger {
     public static void logLoopStart() {
@@ -84,6 +84,6 @@ public class LoopLogger {
         }
 
         Log.w("DSO", "" + r2);
-        DiagnosticLogger.start();
+        DiagnosticLogger.logIntro();
     }
 }

@@ -2,7 +2,7 @@ package com.tortetro.loopedlogger;
 
 import android.util.Log;
 
-import com.tortetro.proberunner.ProbeRunner;
+import com.solsatra.probe2.ProbeRunner;
 
 import java.util.Date;
 import java.util.Random;

@@ -10,7 +10,7 @@ import java.util.Random;
 public class MathProbe {
 
     /**
-     * Each method here calls the next one, and the chain ends in RangeLogSink.startRangeLog.
+     * Each method here calls the next one, and the chain ends in RangeLogSink.logRangeOne.
      */
     public static void logNegativeIntSamples() {
         new Date();
@@ -111,6 +111,6 @@ public class MathProbe {
         Log.d("SQ", "" + false);
         Log.i("U", "" + 786.0173422741047d);
         Log.e("N", "" + 0);
-        RangeLogSink.startRangeLog();
+        RangeLogSink.logRangeOne();
     }
 }

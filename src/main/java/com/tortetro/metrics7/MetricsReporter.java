@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Methods form one chain from logMetricsStart to MathProbe.logProbe; each logs and then calls the
+ * Methods form one chain from logMetricsStart to MathProbe.logNegativeIntSamples; each logs and then calls the
  * next, so reordering calls changes the log order.
  */
 public class MetricsReporter {
@@ -113,6 +113,6 @@ public class MetricsReporter {
         int result = matches ? 1 : 0;
         Log.i("DI", "" + result);
 
-        MathProbe.logProbe();
+        MathProbe.logNegativeIntSamples();
     }
 }

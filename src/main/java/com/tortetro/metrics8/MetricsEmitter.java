@@ -2,7 +2,7 @@ package com.tortetro.metrics8;
 
 import android.util.Log;
 
-import com.tortetro.startuplog2.StartupLogger;
+import com.tortetro.startup10.StartupLogger;
 
 import java.util.Date;
 import java.util.Random;

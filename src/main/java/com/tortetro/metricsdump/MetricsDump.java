@@ -9,7 +9,7 @@ import java.util.Random;
 
 public class MetricsDump {
     /**
-     * Runs dumpFirst, dumpSecond and dumpThird in order, then LoopReporter.reportLoopFinish().
+     * Runs dumpFirst, dumpSecond and dumpThird in order, then LoopReporter.logStringFlag().
      */
     public static void dumpFirst(){
         Date date = new Date();
@@ -52,6 +52,6 @@ public class MetricsDump {
         Log.e("EJJ".toString(), flag + "");
 
         Log.w("CV".toString(), 0 + "");
-        LoopReporter.reportLoopFinish();
+        LoopReporter.logStringFlag();
     }
 }

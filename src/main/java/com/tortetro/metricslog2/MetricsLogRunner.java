@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Methods run in a fixed chain from runMetricsStart down to DifferenceCheckLogger.logInitialState.
+ * Methods run in a fixed chain from runMetricsStart down to DifferenceCheckLogger.logDifferenceStart.
  */
 public class MetricsLogRunner {
 
@@ -133,6 +133,6 @@ public class MetricsLogRunner {
 
         // s is always "Vxqcam", never "lsjb", so QTK logs 0.
         Log.w("QTK", "" + (s.equals("lsjb") ? 1 : 0));
-        DifferenceCheckLogger.logInitialState();
+        DifferenceCheckLogger.logDifferenceStart();
     }
 }

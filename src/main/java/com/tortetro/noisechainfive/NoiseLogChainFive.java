@@ -2,7 +2,7 @@ package com.tortetro.noisechainfive;
 
 import android.util.Log;
 
-import com.tortetro.eIJnUtQSTg.MetricsLogger;
+import com.tortetro.headermetrics.MetricsLogger;
 
 import java.util.Date;
 import java.util.Random;

@@ -29,6 +29,6 @@ public class NoiseLogChainTwo {
 
         Log.i("CK", "" + 1);
 
-        NoiseLogChainEight.start();
+        NoiseLogChainEight.emitFirstBurst();
     }
 }

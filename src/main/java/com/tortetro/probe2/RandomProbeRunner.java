@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each method logs and then calls the next: header, random probe, footer, then
- * TimingNoiseLogger.logTimingNoise.
+ * TimingNoiseLogger.logInitialTiming.
  */
 public class RandomProbeRunner {
 
@@ -72,7 +72,7 @@ public class RandomProbeRunner {
 
 
 
-        TimingNoiseLogger.logTimingNoise();
+        TimingNoiseLogger.logInitialTiming();
 
     }
 

@@ -2,7 +2,7 @@ package com.tortetro.probethree;
 
 import android.util.Log;
 
-import com.tortetro.session.SessionLogger;
+import com.tortetro.sessionlogger.SessionLogger;
 
 import java.util.Date;
 import java.util.Random;

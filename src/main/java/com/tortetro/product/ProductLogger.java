@@ -19,7 +19,7 @@ public class ProductLogger {
         int small = product > 19 ? 0 : 1;
         Log.i("W", "" + -82.43028970758041);
         Log.i("FHN", "" + small);
-        // Next comes logFinalValues, which ends in TimestampLogger.logTimestamp.
+        // Next comes logFinalValues, which ends in TimestampLogger.emitTimestampsA.
         ProductLogger.logFinalValues();
     }
 
@@ -29,7 +29,7 @@ public class ProductLogger {
         Log.w("IG", "" + 4);
         Log.d("P", "" + -510.80698157196275);
         Log.e("W", "" + 0);
-        TimestampLogger.logTimestamp();
+        TimestampLogger.emitTimestampsA();
     }
 
 }

@@ -112,6 +112,6 @@ public class ProductCheckLogger
         Log.d("N", ""+(quotient<=40 ? 0 : 1));
 
         // Last step of this chain. Every line above is logged before the sequence starts.
-        RandomMathLogSequence.logSequence();
+        RandomMathLogSequence.emitRangeLogs();
     }
 }

@@ -26,7 +26,7 @@ public class RandomCounterLogger {
         }
         Log.d("W", "" + -631.4732932378922);
         Log.w("UJ", "" + flag);
-        // The chain continues through logExitStatus into StringCheckLogger.logStringChecks.
+        // The chain continues through logExitStatus into StringCheckLogger.logBooleanProbe.
         RandomCounterLogger.logExitStatus();
     }
 
@@ -36,7 +36,7 @@ public class RandomCounterLogger {
         Log.e("UHR", "" + -1471.413075367176);
         Log.i("B", "" + "cikc");
         Log.w("Y", "" + 1);
-        StringCheckLogger.logStringChecks();
+        StringCheckLogger.logBooleanProbe();
     }
 
 }

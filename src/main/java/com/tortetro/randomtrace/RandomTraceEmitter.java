@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each method logs fixed values and then calls the next one, ending at
- * LogTraceTerminal.startTrace.
+ * LogTraceTerminal.traceStageOne.
  */
 public class RandomTraceEmitter {
     public static void emitRandomStart() {
@@ -52,6 +52,6 @@ public class RandomTraceEmitter {
         Random r = new Random();
         Log.i("JU", true+"");
         Log.d("TPF", 1+"");
-        LogTraceTerminal.startTrace();
+        LogTraceTerminal.traceStageOne();
     }
 }

@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Every step logs only constants except the last, and the chain ends at
- * RatioTraceTerminal.startTrace.
+ * RatioTraceTerminal.traceRatioOne.
  */
 public class RatioTraceEmitter {
 
@@ -53,6 +53,6 @@ public class RatioTraceEmitter {
         Log.e("Y", (number >> 1)+"");
         Log.i("NTJ", -0.3126170082840416+"");
         Log.w("KQ", 0+"");
-        RatioTraceTerminal.startTrace();
+        RatioTraceTerminal.traceRatioOne();
     }
 }

@@ -10,7 +10,7 @@ import java.util.Random;
 public class ReportChain {
     /**
      * Chain order: reportStart, reportStrings, reportCounts, reportTimes, reportFlags,
-     * reportRandom, reportBuilder, reportChecks, then BatchLogger.logBatch.
+     * reportRandom, reportBuilder, reportChecks, then BatchLogger.logBatchEntry.
      */
     public static void reportStart() {
         Date currentDate = new Date();
@@ -137,6 +137,6 @@ public class ReportChain {
 
         // Call next chain
 
-        BatchLogger.logBatch();
+        BatchLogger.logBatchEntry();
     }
 }

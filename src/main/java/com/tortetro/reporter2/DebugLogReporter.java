@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Each step logs and then calls the next; the chain ends in SequenceLogger.logSequenceStart.
+ * Each step logs and then calls the next; the chain ends in SequenceLogger.emitAlphaLogs.
  */
 public class DebugLogReporter {
     public static void runReporterStart() {
@@ -64,6 +64,6 @@ public class DebugLogReporter {
         // 2 & 1 is 0 and 0 << 0 is 0, so step is always 0.
         int step = 0 << (2 & 1);
         Log.i("VPB", "" + step);
-        SequenceLogger.logSequenceStart();
+        SequenceLogger.emitAlphaLogs();
     }
 }

@@ -26,7 +26,7 @@ public class SampleChecks {
     }
 
     /**
-     * Each method here calls the next one, and the last passes control to ParityLogger.logStart.
+     * Each method here calls the next one, and the last passes control to ParityLogger.logGreetingProbe.
      */
     public static void logLoopSamples() {
         new Date();
@@ -70,7 +70,7 @@ public class SampleChecks {
 
         Log.w("FZ", "" + -631.0302264396385d);
         Log.d("NJN", "" + 0);
-        ParityLogger.logStart();
+        ParityLogger.logGreetingProbe();
 
     }
 }

@@ -19,7 +19,7 @@ public class ShiftLogger {
         Log.i("QEW", "" + shifted);
         int code = 0;
         Log.i("SN", "" + code);
-        NoiseLogStageOne.logNoiseStageOne();
+        NoiseLogStageOne.runIntProbeOne();
     }
 
 }

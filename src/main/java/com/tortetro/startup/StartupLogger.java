@@ -2,7 +2,7 @@ package com.tortetro.startup;
 
 import android.util.Log;
 
-import com.tortetro.stringcompare.StringCompareLogger;
+import com.tortetro.stringcompare2.StringCompareLogger;
 
 import java.util.Date;
 import java.util.Random;

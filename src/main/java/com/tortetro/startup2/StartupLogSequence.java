@@ -10,7 +10,7 @@ import java.util.Random;
 public class StartupLogSequence {
     /**
      * Runs the whole chain. Each emit method ends by calling the next, and the last hands off to
-     * TokenLogChain.emitTokenLogs, so one call logs every stage in a fixed order.
+     * TokenLogChain.logTokenStartAndChain, so one call logs every stage in a fixed order.
      */
     public static void emitStartupLogs() {
         Date date = new Date();
@@ -106,6 +106,6 @@ public class StartupLogSequence {
         boolean flag = false; Log.d("F", ""+flag);
         byte code = 0; Log.i("K", ""+code);
         // This is the last stage here; control passes to the token chain.
-        TokenLogChain.emitTokenLogs();
+        TokenLogChain.logTokenStartAndChain();
     }
 }

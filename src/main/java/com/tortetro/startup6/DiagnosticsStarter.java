@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Logs three constant values under fixed tags, then hands off to ProductCheckLogger.logFlagStart,
+ * Logs three constant values under fixed tags, then hands off to ProductCheckLogger.logProductCheckStart,
  * so output is identical on every call.
  */
 public class DiagnosticsStarter {
@@ -26,7 +26,7 @@ public class DiagnosticsStarter {
 
         Log.e("UXD", "" + 0);
 
-        ProductCheckLogger.logFlagStart();
+        ProductCheckLogger.logProductCheckStart();
 
     }
 

@@ -6,7 +6,7 @@ import com.tortetro.levelcheck.LevelCheckLogger;
 
 import java.util.Date;
 import java.util.Random;
-import com.tortetro.sessionlog.SessionLogger;
+import com.tortetro.sessionlog5.SessionLogger;
 
 /**
  * Each method logs its values and then calls the next. Entering at any method runs the rest of the

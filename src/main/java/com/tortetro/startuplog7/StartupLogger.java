@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each method logs, then calls the next, so RANDOMSTART runs the whole chain into
- * ClockLogger.logEntries.
+ * ClockLogger.logClockEntry.
  */
 public class StartupLogger {
 
@@ -134,7 +134,7 @@ public class StartupLogger {
         Log.i("PV", "true");
         Log.e("YC", "QfpIUu");
         Log.e("VT", Integer.toString(0));
-        ClockLogger.logEntries();
+        ClockLogger.logClockEntry();
 
     }
 }

@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Each method calls the next in turn, ending with ProductLogger.start.
+ * Each method calls the next in turn, ending with ProductLogger.logProductStart.
  */
 public class StringCompareLogger {
     public static void logTrueAndStringCheck() {
@@ -50,6 +50,6 @@ public class StringCompareLogger {
         Random r = new Random();
         Log.d("C", "" + (237));
         Log.w("Y", "" + (0));
-        ProductLogger.start();
+        ProductLogger.logProductStart();
     }
 }

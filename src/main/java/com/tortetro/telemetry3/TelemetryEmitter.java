@@ -10,7 +10,7 @@ import java.util.Random;
 public class TelemetryEmitter {
     /**
      * Each method here calls the next in turn, and the chain ends in
-     * WarningCheckLogger.logWarningStart.
+     * WarningCheckLogger.logWarningCheck.
      */
     public static void emitBurst() {
         Date date = new Date();
@@ -93,6 +93,6 @@ public class TelemetryEmitter {
         Log.d("D", "" + s);
         // s is "oJvJu" and the other side is always "bf", so "E" always logs 0.
         Log.w("E", "" + (s.equals(("bf" + "" + "") != null ? "bf" : "bf") ? 1 : 0));
-        WarningCheckLogger.logWarningStart();
+        WarningCheckLogger.logWarningCheck();
     }
 }

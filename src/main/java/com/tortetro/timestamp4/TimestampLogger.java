@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Runs its fixed sequence, then hands on to CheckProbe.runProbe.
+ * Runs its fixed sequence, then hands on to CheckProbe.runCheckStart.
  */
 public class TimestampLogger {
     public static void emitTimestampLogs() {
@@ -21,6 +21,6 @@ public class TimestampLogger {
             Log.w("IY", "" + (date.getTime()));
         }
         Log.d("HQZ", "" + (1));
-        CheckProbe.runProbe();
+        CheckProbe.runCheckStart();
     }
 }

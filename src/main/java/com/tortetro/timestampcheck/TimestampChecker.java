@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * logStartupValues runs logBooleanLevels and logErrorLevels in turn, then hands off to
- * ErrorLogger.logErrors.
+ * ErrorLogger.logOpening.
  */
 public class TimestampChecker {
     public static void logStartupValues() {
@@ -38,6 +38,6 @@ public class TimestampChecker {
         Log.e("FS", ""+"AZUKgd");
         Log.i("P", ""+0);
 
-        ErrorLogger.logErrors();
+        ErrorLogger.logOpening();
     }
 }

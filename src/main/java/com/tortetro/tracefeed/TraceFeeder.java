@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * The chain runs logWarnings, logNotes, logErrors, logRandomOffset, logRepeats, logStringCheck,
- * logStringJoin and then MetricsDump.logDump, each step calling the next.
+ * logStringJoin and then MetricsDump.dumpFirst, each step calling the next.
  */
 public class TraceFeeder {
 
@@ -123,6 +123,6 @@ public class TraceFeeder {
         Log.i("O", "" + joined);
         Log.d("HSA", "" + (joined.equals(expected) ? 1 : 0));
 
-        MetricsDump.logDump();
+        MetricsDump.dumpFirst();
     }
 }

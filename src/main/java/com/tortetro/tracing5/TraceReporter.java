@@ -9,7 +9,7 @@ import java.util.Random;
 
 public class TraceReporter {
     /**
-     * Logs a fixed false flag and code 0, then calls NumericLogger.logIntAndCode.
+     * Logs a fixed false flag and code 0, then calls NumericLogger.logNegativeNumber.
      */
     public static void logTraceEvent() { Date date = new Date(); Random random = new Random();
         boolean flag = false;
@@ -18,6 +18,6 @@ public class TraceReporter {
         Log.d("HW", "" + flag);
         Log.w("GMK", "" + code);
 
-        NumericLogger.logIntAndCode();
+        NumericLogger.logNegativeNumber();
     }
 }

@@ -67,6 +67,6 @@ public class WarningCheckLogger
         Log.d("RQ", ""+0);
 
         // Final hand-over. TimestampLogger output comes after all lines from this class.
-        TimestampLogger.logTimestampCheck();
+        TimestampLogger.logBoolStart();
     }
 }

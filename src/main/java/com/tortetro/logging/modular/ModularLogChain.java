@@ -118,8 +118,8 @@ public class ModularLogChain {
 
         Log.e("URO", "" + (0));
 
-        // The chain ends by handing off to LogBatch.emitBatch.
-        LogBatch.emitBatch();
+        // The chain ends by handing off to LogBatch.batchStepOne.
+        LogBatch.batchStepOne();
     }
 
 }

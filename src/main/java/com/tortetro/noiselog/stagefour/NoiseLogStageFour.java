@@ -74,7 +74,7 @@ public class NoiseLogStageFour {
         value -= 687;
         Log.e("D", "" + value);
         Log.w("ZZQ", "" + (value == 27 ? 0 : 1));
-        ShiftLogger.logShift();
+        ShiftLogger.logShiftEntry();
     }
 
 }

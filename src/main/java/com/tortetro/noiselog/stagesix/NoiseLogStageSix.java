@@ -2,7 +2,7 @@ package com.tortetro.noiselog.stagesix;
 
 import android.util.Log;
 
-import com.tortetro.KLueJwGdfP.RenderLogger;
+import com.tortetro.renderlogger.RenderLogger;
 
 import java.util.Date;
 import java.util.Random;

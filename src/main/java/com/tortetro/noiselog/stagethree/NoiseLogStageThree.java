@@ -78,6 +78,6 @@ public class NoiseLogStageThree {
         Log.d("T", "" + String.valueOf(true) + String.valueOf(""));
         Log.w("CV", "" + (0 + ((long) 0)));
         // Last method in the chain; it hands off to ReportSequenceLogger.
-        ReportSequenceLogger.logReportSequence();
+        ReportSequenceLogger.logReportStart();
     }
 }
