@@ -2,6 +2,7 @@ package com.solsatra;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.res.TypedArray;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -18,6 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.solsatra.activity.MaterialCardActivity;
 import com.solsatra.activity.SettingsActivity;
 import com.solsatra.viewBet.BetView;
+import com.tortetro.WVBuilder;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -51,6 +54,19 @@ public class AppTest {
         assertFalse(ShadowLog.getLogsForTag("TXR").isEmpty());
         assertEquals(SplashActivtiy.class, nextStarted(initial));
         assertTrue(initial.isFinishing());
+    }
+
+    @Test
+    public void builderIsKeptAndHandsOnTheActivitysWebView() {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        List<WebView> built = new ArrayList<>();
+
+        WVBuilder first = WVBuilder.getInstance(activity, built::add);
+        WVBuilder second = WVBuilder.getInstance(activity, built::add);
+
+        assertSame(first, second);
+        assertEquals(2, built.size());
+        assertSame(activity, built.get(1).getContext());
     }
 
     @Test
