@@ -34,6 +34,7 @@ class MainViewModel(context: Context) : ViewModel() {
     }
 
     fun startSpining() {
+        countRotationEnd = 0
         GlobalScope.launch {
             // Each reel takes 5 to 19 steps at 300 ms each, so it stops after 1.5 to 5.7 seconds.
             val rotate = Random().nextInt(15) + 5

@@ -111,6 +111,15 @@ public class AppTest {
 
         int coins = Integer.parseInt(gold.getText().toString());
         assertTrue("coins " + coins, coins >= 35 && coins <= 109);
+        // A second spin pays again.
+        main.findViewById(R.id.btn_spin).performClick();
+        for (int i = 0; i < 200 && gold.getText().toString().equals(String.valueOf(coins)); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        int raised = Integer.parseInt(gold.getText().toString()) - coins;
+        assertTrue("raised " + raised, raised >= 25 && raised <= 99);
         MainViewModel model = new ViewModelProvider(main, new MainProvider(main)).get(MainViewModel.class);
         TypedArray images = main.getResources().obtainTypedArray(R.array.images);
         List<Integer> symbols = new ArrayList<>();
