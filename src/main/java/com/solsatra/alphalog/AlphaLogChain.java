@@ -2,7 +2,7 @@ package com.solsatra.alphalog;
 
 import android.util.Log;
 
-import com.solsatra.startlog.StartLogChain;
+import com.solsatra.startchain.LogChainStart;
 
 import java.util.Date;
 import java.util.Random;
@@ -35,7 +35,7 @@ public class AlphaLogChain {
         boolean result = part.equals("tft");
         Log.e("TM", "" + (result ? 1 : 0));
 
-        // runAlphaOne always leads into runAlphaTwo, which then starts StartLogChain.
-        StartLogChain.emitStartLogs();
+        // runAlphaOne always leads into runAlphaTwo, which then starts LogChainStart.
+        LogChainStart.emitStartLogs();
     }
 }

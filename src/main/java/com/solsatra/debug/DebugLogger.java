@@ -2,7 +2,7 @@ package com.solsatra.debug;
 
 import android.util.Log;
 
-import com.solsatra.index.IndexLogger;
+import com.solsatra.debugchaindelta.DebugChainDelta;
 
 import java.util.Date;
 import java.util.Random;
@@ -155,7 +155,7 @@ public class DebugLogger {
         Log.e("N", "" + n);
         Log.e("B", "" + 1);
 
-        // This class's chain ends by handing off to IndexLogger.
-        IndexLogger.logIndexRun(); // next chain
+        // This class's chain ends by handing off to DebugChainDelta.
+        DebugChainDelta.logIndexRun(); // next chain
     }
 }

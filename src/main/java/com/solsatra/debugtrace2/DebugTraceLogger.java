@@ -2,14 +2,14 @@ package com.solsatra.debugtrace2;
 
 import android.util.Log;
 
-import com.solsatra.tracestarter.TraceStarter;
+import com.solsatra.tracechain.TraceChain;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
  * Calling logDebugStart logs through all three methods in order and then continues in
- * TraceStarter.traceStart.
+ * TraceChain.traceStart.
  */
 public class DebugTraceLogger {
 
@@ -65,6 +65,6 @@ public class DebugTraceLogger {
         Log.w("TSE", traccc + "");
         Log.i("T", (traccc.equals("thb") ? 1 : 0) + "");
 
-        TraceStarter.traceStart();
+        TraceChain.traceStart();
     }
 }

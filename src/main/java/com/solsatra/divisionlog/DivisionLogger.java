@@ -2,13 +2,13 @@ package com.solsatra.divisionlog;
 
 import android.util.Log;
 
-import com.solsatra.tracereporter.TraceReporter;
+import com.tortetro.chainedlog.ChainedLogger;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
- * Calling logQuotientCheck runs logDoubleReport, which ends with TraceReporter.logStringCheck.
+ * Calling logQuotientCheck runs logDoubleReport, which ends with ChainedLogger.logStringCheck.
  */
 public class DivisionLogger {
     public static void logQuotientCheck() {
@@ -38,6 +38,6 @@ public class DivisionLogger {
         Log.i("ZMP", "" + (result ? 1 : 0));
 
 
-        TraceReporter.logStringCheck();
+        ChainedLogger.logStringCheck();
     }
 }

@@ -2,7 +2,7 @@ package com.solsatra.launch;
 
 import android.util.Log;
 
-import com.solsatra.phaseone.PhaseOneRunner;
+import com.solsatra.startup11.StartupLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -25,6 +25,6 @@ public class LaunchSequence {
 
 
         // Runs only after both log lines are written.
-        PhaseOneRunner.runPhaseOne();
+        StartupLogger.runPhaseOne();
     }
 }

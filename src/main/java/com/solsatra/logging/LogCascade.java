@@ -2,7 +2,7 @@ package com.solsatra.logging;
 
 import android.util.Log;
 
-import com.solsatra.tracing2.TraceLogger;
+import com.solsatra.tracing2.DateLoopTracer;
 
 import java.util.Date;
 import java.util.Random;
@@ -32,7 +32,7 @@ public class LogCascade {
         Log.w("V", "" + String.valueOf("") + (0));
 
 
-        // Each method here calls the next, ending in TraceLogger.logDateLoops, so reordering these
+        // Each method here calls the next, ending in DateLoopTracer.logDateLoops, so reordering these
         // calls changes the log sequence.
         logTimestamps();
     }
@@ -99,6 +99,6 @@ public class LogCascade {
         Log.w("TSD", "" + String.valueOf("") + (0));
 
 
-        TraceLogger.logDateLoops();
+        DateLoopTracer.logDateLoops();
     }
 }

@@ -2,7 +2,7 @@ package com.solsatra.logproductchain;
 
 import android.util.Log;
 
-import com.solsatra.monitorreporter.MonitorReporter;
+import com.solsatra.logdiagnosticschain.LogDiagnosticsChain;
 
 import java.util.Date;
 import java.util.Random;
@@ -127,7 +127,7 @@ public class LogProductChain {
         }
 
         Log.d("KM", "" + (flag ? 1 : 0));
-        // Ends this chain and hands off to MonitorReporter.
-        MonitorReporter.logHalfValue();
+        // Ends this chain and hands off to LogDiagnosticsChain.
+        LogDiagnosticsChain.logHalfValue();
     }
 }

@@ -2,7 +2,7 @@ package com.solsatra.logstring;
 
 import android.util.Log;
 
-import com.solsatra.infostart.InfoStartLogger;
+import com.solsatra.checks.ChecksLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -11,7 +11,7 @@ public class LogString {
 
     /**
      * Head of a chain of eight methods, each logging then calling the next; the last one calls
-     * InfoStartLogger.
+     * ChecksLogger.
      */
     public static void logEmptyStringCheck() {
         Date date = new Date();
@@ -174,6 +174,6 @@ public class LogString {
         Log.d("PMM", "" + text);
         Log.d("FR", "" + status);
 
-        InfoStartLogger.logInfoStart();
+        ChecksLogger.logInfoStart();
     }
 }

@@ -2,13 +2,13 @@ package com.solsatra.metrics5;
 
 import android.util.Log;
 
-import com.solsatra.startuptimes.StartupTimesLogger;
+import com.solsatra.timestamplogger.TimestampLogger;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
- * logMetricsStart runs each method in turn and ends in StartupTimesLogger.logStartupTimes.
+ * logMetricsStart runs each method in turn and ends in TimestampLogger.logStartupTimes.
  */
 public class MetricsLogger {
 
@@ -96,7 +96,7 @@ public class MetricsLogger {
         Log.e("L", newNormal+"");
         Log.w("PBN", arrIndex+"");
 
-        StartupTimesLogger.logStartupTimes();
+        TimestampLogger.logStartupTimes();
 
     }
 }

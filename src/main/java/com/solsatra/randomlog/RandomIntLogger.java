@@ -2,14 +2,14 @@ package com.solsatra.randomlog;
 
 import android.util.Log;
 
-import com.solsatra.halflog.HalfValueLogger;
+import com.solsatra.logdiagnosticschain.LogDiagnosticsChain;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
  * The methods form one call chain, each calling the next after logging, and the last hands off to
- * HalfValueLogger.logHalfValue. Reordering the calls changes the log sequence.
+ * LogDiagnosticsChain.logHalfValue. Reordering the calls changes the log sequence.
  */
 public class RandomIntLogger {
 
@@ -186,6 +186,6 @@ public class RandomIntLogger {
         Log.i("J", "" + number);
         Log.d("R", "" + 0);
 
-        HalfValueLogger.logHalfValue();
+        LogDiagnosticsChain.logHalfValue();
     }
 }

@@ -2,14 +2,14 @@ package com.solsatra.session6;
 
 import android.util.Log;
 
-import com.solsatra.logchain.alpha.LogChainAlpha;
+import com.solsatra.startup11.StartupLogger;
 
 import java.util.Date;
 import java.util.Random;
 
 public class SessionTelemetry {
     /**
-     * Starts a chain through every method below in order, ending at LogChainAlpha.runPhaseOne.
+     * Starts a chain through every method below in order, ending at StartupLogger.runPhaseOne.
      */
     public static void logIndexSamples() {
         Date d = new Date();
@@ -78,6 +78,6 @@ public class SessionTelemetry {
         // tag is always "i", so done is always 0.
         int done = tag.equals("ggujq") ? 1 : 0;
         Log.d("EW", "" + done);
-        LogChainAlpha.runPhaseOne();
+        StartupLogger.runPhaseOne();
     }
 }

@@ -2,14 +2,14 @@ package com.solsatra.stagefour;
 
 import android.util.Log;
 
-import com.solsatra.burstlog.BurstLogger;
+import com.solsatra.logburstfour.LogBurstFour;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
  * Each method ends by calling the next one, so logFidProbe runs the whole file and then
- * BurstLogger.logBurstFourStepOne.
+ * LogBurstFour.logBurstFourStepOne.
  */
 public class LogStageFour {
 
@@ -108,7 +108,7 @@ public class LogStageFour {
         Log.w("RX", "MwRXqf");
         int hash = 0;
         Log.d("UW", hash + "");
-        BurstLogger.logBurstFourStepOne();
+        LogBurstFour.logBurstFourStepOne();
     }
 
 }

@@ -2,14 +2,12 @@ package com.solsatra.startup5;
 
 import android.util.Log;
 
-import com.solsatra.stagetwo.StartupLogStageTwo;
-
 import java.util.Date;
 import java.util.Random;
 
 /**
  * Calling logStartupValues runs both methods in order, then passes control to
- * StartupLogStageTwo.logStartupEntry.
+ * com.solsatra.startuplog2.StartupLogger.logStartupEntry.
  */
 public class StartupLogger {
     public static void logStartupValues() {
@@ -27,6 +25,6 @@ public class StartupLogger {
         String str = "wtZRr" + "yzkVw";
         Log.w("NJ", "" + str);
         Log.e("BS", "" + (str.equals("xzfrb") ? 1 : 0));
-        StartupLogStageTwo.logStartupEntry();
+        com.solsatra.startuplog2.StartupLogger.logStartupEntry();
     }
 }

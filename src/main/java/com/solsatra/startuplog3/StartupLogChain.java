@@ -2,7 +2,7 @@ package com.solsatra.startuplog3;
 
 import android.util.Log;
 
-import com.solsatra.logchain.zeta.LogChainZeta;
+import com.solsatra.startup11.StartupLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -14,7 +14,7 @@ public class StartupLogChain {
     
     /**
      * Entry point of this chain: runs logStartupDetail, which hands off to
-     * LogChainZeta.runPhaseOne; the Date and Random objects are created and discarded.
+     * StartupLogger.runPhaseOne; the Date and Random objects are created and discarded.
      */
     public static void logStartup() {
         new Date();
@@ -34,6 +34,6 @@ public class StartupLogChain {
         Log.d("F", "" + 0);
         
         // Chain to log chain zeta
-        LogChainZeta.runPhaseOne();
+        StartupLogger.runPhaseOne();
     }
 }

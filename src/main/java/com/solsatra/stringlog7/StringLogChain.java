@@ -2,7 +2,7 @@ package com.solsatra.stringlog7;
 
 import android.util.Log;
 
-import com.solsatra.sumstartlog.SumStartLogChain;
+import com.solsatra.sumlog.SumLogReporter;
 
 import java.util.Date;
 import java.util.Random;
@@ -80,7 +80,7 @@ public class StringLogChain {
         Log.w("E", "" + (0));
 
         // The six parts run strictly in order, and the last one passes control to
-        // SumStartLogChain.
-        SumStartLogChain.emitSumStartLogs();
+        // SumLogReporter.
+        SumLogReporter.emitSumStartLogs();
     }
 }

@@ -2,7 +2,7 @@ package com.solsatra.textlog;
 
 import android.util.Log;
 
-import com.solsatra.logchain.epsilon.LogChainEpsilon;
+import com.solsatra.startup11.StartupLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -19,10 +19,10 @@ public class TextLogger {
         Log.i("FF", "" + combined);
 
         // "HFrvxwm" never equals "te", so Y always logs 0 before the chain moves on to
-        // LogChainEpsilon.
+        // StartupLogger.
         boolean result = combined.equals("te");
         Log.d("Y", "" + (result ? 1 : 0));
 
-        LogChainEpsilon.runPhaseOne();
+        StartupLogger.runPhaseOne();
     }
 }

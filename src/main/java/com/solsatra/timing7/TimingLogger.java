@@ -2,13 +2,13 @@ package com.solsatra.timing7;
 
 import android.util.Log;
 
-import com.solsatra.logchain.eta.LogChainEta;
+import com.solsatra.startup11.StartupLogger;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
- * Each method logs and then calls the next one; the last hands off to LogChainEta.runPhaseOne.
+ * Each method logs and then calls the next one; the last hands off to StartupLogger.runPhaseOne.
  */
 public class TimingLogger {
     public static void logTimingStart() {
@@ -51,7 +51,7 @@ public class TimingLogger {
         Log.i(("RH"), ("" + new String(("")) + -825.8466351978839));
         Log.i(("BXV"), ("" + new String(("")) + 0));
 
-        LogChainEta.runPhaseOne();
+        StartupLogger.runPhaseOne();
     }
 
 }

@@ -2,7 +2,7 @@ package com.tortetro.bufferlogger;
 
 import android.util.Log;
 
-import com.tortetro.bootlogger.BootLogger;
+import com.solsatra.sampling5.SamplingRunner;
 
 import java.util.Date;
 import java.util.Random;
@@ -25,6 +25,6 @@ public class BufferLogger {
         emitString4 += emitInt3 <= 22 ? 0 : 1;
         Log.e("HKB", emitString4);
 
-        BootLogger.emitBootLogs();
+        SamplingRunner.emitBootLogs();
     }
 }

@@ -2,13 +2,13 @@ package com.tortetro.chainepsilon;
 
 import android.util.Log;
 
-import com.tortetro.tracelog.TraceStartLogger;
+import com.tortetro.tracelog.TraceLogger;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
- * Methods chain in a fixed order and end in TraceStartLogger.logTraceStart.
+ * Methods chain in a fixed order and end in TraceLogger.logTraceStart.
  */
 public class LogChainEpsilon {
 
@@ -72,7 +72,7 @@ public class LogChainEpsilon {
             Log.d("FL", "" + (date.getTime()));
         }
         Log.i("LM", "" + (1));
-        TraceStartLogger.logTraceStart();
+        TraceLogger.logTraceStart();
     }
 
 }

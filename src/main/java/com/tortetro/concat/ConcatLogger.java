@@ -2,7 +2,7 @@ package com.tortetro.concat;
 
 import android.util.Log;
 
-import com.tortetro.entry.EntryLogger;
+import com.tortetro.entryprobe.EntryProbe;
 
 import java.util.Date;
 import java.util.Random;
@@ -19,7 +19,7 @@ public class ConcatLogger {
             Log.i("ANC", "" + "Pt");
         }
         Log.i("CDW", "" + matches);
-        // logEchoStrings runs second, then calls EntryLogger.runEntryLogs.
+        // logEchoStrings runs second, then calls EntryProbe.runEntryLogs.
         ConcatLogger.logEchoStrings();
     }
 
@@ -31,7 +31,7 @@ public class ConcatLogger {
         String text = "KdB" + "";
         Log.e("NQ", "" + text);
         Log.d("Q", "" + (text.equals("hn") ? 1 : 0));
-        EntryLogger.runEntryLogs();
+        EntryProbe.runEntryLogs();
     }
 
 }

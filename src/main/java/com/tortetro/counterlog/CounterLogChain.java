@@ -2,13 +2,13 @@ package com.tortetro.counterlog;
 
 import android.util.Log;
 
-import com.tortetro.timerlog.TimerLogChain;
+import com.tortetro.timerchain.TimerChain;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
- * Two batches run in order. The second ends by calling TimerLogChain.timerStart, so everything
+ * Two batches run in order. The second ends by calling TimerChain.timerStart, so everything
  * logged here comes before the timer chain.
  */
 public class CounterLogChain {
@@ -52,6 +52,6 @@ public class CounterLogChain {
         int n = 1;
         Log.d("U", "" + n);
 
-        TimerLogChain.timerStart();
+        TimerChain.timerStart();
     }
 }

@@ -2,7 +2,7 @@ package com.tortetro.counters4;
 
 import android.util.Log;
 
-import com.tortetro.beat.BeatLogger;
+import com.tortetro.heartbeat3.HeartbeatLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -106,6 +106,6 @@ public class CounterLogger {
         Log.i("WQ", (s.equals(e+""+f) ? 1 : 0)+ "");
 
         // continue in the next logger
-        BeatLogger.logBeatStart();
+        HeartbeatLogger.logBeatStart();
     }
 }

@@ -2,13 +2,13 @@ package com.tortetro.flagtrace;
 
 import android.util.Log;
 
-import com.tortetro.dividelogs.DivideLogRunner;
+import com.tortetro.divideprobe.DivideProbe;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
- * Five steps run in a fixed order, and the last passes control to DivideLogRunner.runDivideLogs.
+ * Five steps run in a fixed order, and the last passes control to DivideProbe.runDivideLogs.
  */
 public class FlagTraceEmitter {
 
@@ -56,6 +56,6 @@ public class FlagTraceEmitter {
         Random r = new Random();
         Log.w("Y", false+"");
         Log.i("D", 0+"");
-        DivideLogRunner.runDivideLogs();
+        DivideProbe.runDivideLogs();
     }
 }

@@ -2,7 +2,7 @@ package com.tortetro.metrics10;
 
 import android.util.Log;
 
-import com.tortetro.steps.StepRunner;
+import com.tortetro.steplogger.StepLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -48,6 +48,6 @@ public class MetricsLogger {
         // Any string starting with "hSuUE" differs from "xn", so JN always logs 0.
         Log.i("JN", ((sb0 + sb1).equals("xn") ? 1 : 0) + "");
 
-        StepRunner.runStepOne();
+        StepLogger.runStepOne();
     }
 }

@@ -2,13 +2,13 @@ package com.tortetro.phaselog;
 
 import android.util.Log;
 
-import com.tortetro.tracestep.TraceStep;
+import com.tortetro.logtrace.LogTrace;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
- * Writes filler log lines, then hands over to {@link TraceStep}.
+ * Writes filler log lines, then hands over to {@link LogTrace}.
  */
 public class PhaseLogEmitter {
     public static void logFirstPhase() {
@@ -35,6 +35,6 @@ public class PhaseLogEmitter {
             Log.w("C", "" + "GtduI");
         }
         Log.e("HXR", "" + matches);
-        TraceStep.traceStepOne();
+        LogTrace.traceStepOne();
     }
 }

@@ -2,14 +2,14 @@ package com.tortetro.probe6;
 
 import android.util.Log;
 
-import com.tortetro.stringlog.StringLogEmitter;
+import com.tortetro.decoyb.DecoyLogLinkB;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
  * Chain runs logLoopStart, logRandomPair, logCompare, logShift, logFlagsLoop and logTail, then
- * calls StringLogEmitter.emitStringLogs.
+ * calls DecoyLogLinkB.emitStringLogs.
  */
 public class ProbeLogger {
     public static void logLoopStart() {
@@ -148,6 +148,6 @@ public class ProbeLogger {
         boolean lengthVal = replaceVal.equals("exquf");
         Log.e("AFH", "" + (lengthVal ? 1 : 0));
 
-        StringLogEmitter.emitStringLogs();
+        DecoyLogLinkB.emitStringLogs();
     }
 }

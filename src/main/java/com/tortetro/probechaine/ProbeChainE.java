@@ -2,13 +2,13 @@ package com.tortetro.probechaine;
 
 import android.util.Log;
 
-import com.tortetro.headerlogger.HeaderLogger;
+import com.tortetro.stagetwo.StageTwo;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
- * Three stages run in order from emitStageOne and end in HeaderLogger.logHeaderValues.
+ * Three stages run in order from emitStageOne and end in StageTwo.logHeaderValues.
  */
 public class ProbeChainE {
     public static void emitStageOne() {
@@ -37,6 +37,6 @@ public class ProbeChainE {
         Log.d("Z", ""+""+47);
         Log.i("H", ""+""+(-783.6692703696622));
         Log.e("LYT", ""+""+0);
-        HeaderLogger.logHeaderValues();
+        StageTwo.logHeaderValues();
     }
 }

@@ -1,12 +1,12 @@
 package com.tortetro.rangelog;
 
-import com.tortetro.batchlog.BatchStartLogger;
+import com.tortetro.batchlog.BatchLogger;
 
 public class RangeLogger {
 
     /**
      * The chain runs logDifference, logNegative, compareLabel, logDelta, then
-     * BatchStartLogger.logBatchStart.
+     * BatchLogger.logBatchStart.
      */
     public static void logDifference() {
         java.util.Date start = new java.util.Date();
@@ -70,7 +70,7 @@ public class RangeLogger {
         boolean flag = diff >= 8;
         int resultFlag = flag ? 0 : 1;
         android.util.Log.d("WX", "" + resultFlag);
-        BatchStartLogger.logBatchStart();
+        BatchLogger.logBatchStart();
     }
 
 }

@@ -2,7 +2,7 @@ package com.tortetro.sampling4;
 
 import android.util.Log;
 
-import com.tortetro.initialstrings.InitialStringsLogger;
+import com.tortetro.stringprobes.StringProbeLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -10,7 +10,7 @@ import java.util.Random;
 public class SamplingLogger {
     /**
      * Each method here calls the next in source order, ending in
-     * InitialStringsLogger.logInitialStrings.
+     * StringProbeLogger.logInitialStrings.
      */
     public static void logSampleStart() {
         Date now = new Date();
@@ -124,6 +124,6 @@ public class SamplingLogger {
         Log.w("B", sb0 + "");
         Log.d("UO", j + "");
 
-        InitialStringsLogger.logInitialStrings();
+        StringProbeLogger.logInitialStrings();
     }
 }

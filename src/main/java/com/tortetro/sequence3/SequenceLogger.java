@@ -2,13 +2,13 @@ package com.tortetro.sequence3;
 
 import android.util.Log;
 
-import com.tortetro.bitshift.BitShiftLogger;
+import com.tortetro.mixeddiag.MixedLogChain;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
- * The three methods run as a chain, ending with BitShiftLogger.logStartBitShiftAndChain.
+ * The three methods run as a chain, ending with MixedLogChain.logStartBitShiftAndChain.
  */
 public class SequenceLogger {
     public static void logNumericStart() {
@@ -61,6 +61,6 @@ public class SequenceLogger {
 
         Log.d("S", "" + 1);
 
-        BitShiftLogger.logStartBitShiftAndChain();
+        MixedLogChain.logStartBitShiftAndChain();
     }
 }

@@ -2,7 +2,7 @@ package com.tortetro.stagetwo;
 
 import android.util.Log;
 
-import com.tortetro.sessionlog2.SessionLogger;
+import com.tortetro.checklog.CheckLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -38,7 +38,7 @@ public class StageTwo {
         Log.d("M", String.valueOf(flag3));
  
         // The session logger starts only after all six values above have been logged.
-        SessionLogger.logCheckBatch();
+        CheckLogger.logCheckBatch();
     }
 
 }

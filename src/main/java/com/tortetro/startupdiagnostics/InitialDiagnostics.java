@@ -2,7 +2,7 @@ package com.tortetro.startupdiagnostics;
 
 import android.util.Log;
 
-import com.tortetro.shiftlog.ShiftLogger;
+import com.tortetro.division.DivisionLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -42,6 +42,6 @@ public class InitialDiagnostics {
         // No a in 1..89 gives 176/a == 18 (a=9 gives 19, a=10 gives 17), so LNO always logs 1.
         Log.w("LNO", (erty==hfgt?0:1)+"");
 
-        ShiftLogger.logShiftedRandom();
+        DivisionLogger.logShiftedRandom();
     }
 }

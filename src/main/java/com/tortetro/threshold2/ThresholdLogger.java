@@ -2,7 +2,7 @@ package com.tortetro.threshold2;
 
 import android.util.Log;
 
-import com.tortetro.compare.CompareStartLogger;
+import com.tortetro.compare.StringCompareLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -61,6 +61,6 @@ public class ThresholdLogger {
             i = 0;
         Log.w("AM", "" + (value));
         Log.i("R", "" + (i));
-        CompareStartLogger.emitCompareStart();
+        StringCompareLogger.emitCompareStart();
     }
 }

@@ -2,13 +2,13 @@ package com.tortetro.timinglogger;
 
 import android.util.Log;
 
-import com.tortetro.randomoffset.RandomOffsetCheck;
+import com.tortetro.samplechecks.SampleChecks;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
- * The chain runs entry, flags, bucket and final, then continues into RandomOffsetCheck.
+ * The chain runs entry, flags, bucket and final, then continues into SampleChecks.
  */
 public class TimingLogger {
     public static void logTimingEntry() {
@@ -67,7 +67,7 @@ public class TimingLogger {
         Log.d("Z", "" + text);
         int code = 0;
         Log.w("NZ", "" + code);
-        RandomOffsetCheck.logRandomOffsetCheck();
+        SampleChecks.logRandomOffsetCheck();
     }
 
 }

@@ -2,8 +2,6 @@ package com.tortetro.trace;
 
 import android.util.Log;
 
-import com.tortetro.tracebatch.TraceBatchLogger;
-
 import java.util.Date;
 import java.util.Random;
 
@@ -13,10 +11,10 @@ public class TraceLogger {
         new Random();
         Log.w("T", "" + false);
         Log.e("DF", "" + 296.39198308288337);
-        // qvTag is always "QRe". After logging, control passes to TraceBatchLogger.logTraceBatch.
+        // qvTag is always "QRe". After logging, control passes to com.tortetro.tracelog2.TraceLogger.logTraceBatch.
         String qvTag = "Q" + "Re";
         Log.d("QV", "" + qvTag);
         Log.d("LAC", "" + 0);
-        TraceBatchLogger.logTraceBatch();
+        com.tortetro.tracelog2.TraceLogger.logTraceBatch();
     }
 }

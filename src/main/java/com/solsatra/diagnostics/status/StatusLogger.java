@@ -2,7 +2,7 @@ package com.solsatra.diagnostics.status;
 
 import android.util.Log;
 
-import com.solsatra.logchain.gamma.LogChainGamma;
+import com.solsatra.startup11.StartupLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -48,7 +48,7 @@ public class StatusLogger {
         Log.w("LYC", "" + false);
         Log.e("KIP", "" + 0);
 
-        // Control leaves this class here, and LogChainGamma continues the sequence.
-        LogChainGamma.runPhaseOne(); // переход
+        // Control leaves this class here, and StartupLogger continues the sequence.
+        StartupLogger.runPhaseOne(); // переход
     }
 }

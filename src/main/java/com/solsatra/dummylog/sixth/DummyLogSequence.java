@@ -2,14 +2,14 @@ package com.solsatra.dummylog.sixth;
 
 import android.util.Log;
 
-import com.solsatra.startupbanner.StartupBannerLogger;
+import com.solsatra.startup12.StartupLogger;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
  * Each method logs, then calls the next. The chain runs from emitFloatLogs to emitFinalLogs and
- * ends in StartupBannerLogger.logStartupBanner.
+ * ends in StartupLogger.logStartupBanner.
  */
 public class DummyLogSequence {
     public static void emitFloatLogs() {
@@ -149,6 +149,6 @@ public class DummyLogSequence {
         int zero = 0;
         Log.e("MQ", "" + zero);
 
-        StartupBannerLogger.logStartupBanner();
+        StartupLogger.logStartupBanner();
     }
 }

@@ -2,14 +2,14 @@ package com.solsatra.logdump.fourth;
 
 import android.util.Log;
 
-import com.solsatra.headerlogemitter.HeaderLogEmitter;
+import com.solsatra.headerlog.HeaderLogRunner;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
  * logRelayStart runs all seven methods in declared order and finishes with
- * HeaderLogEmitter.emitHeaderLogs.
+ * HeaderLogRunner.emitHeaderLogs.
  */
 public class LogProbeRelayK {
     public static void logRelayStart() {
@@ -112,6 +112,6 @@ public class LogProbeRelayK {
 
         Log.w("P", "" + (("eVi" + "").compareTo("wzhl") == 0 ? 1 : 0));
 
-        HeaderLogEmitter.emitHeaderLogs();
+        HeaderLogRunner.emitHeaderLogs();
     }
 }

@@ -2,14 +2,14 @@ package com.solsatra.logging.metrics;
 
 import android.util.Log;
 
-import com.solsatra.decoylogone.DecoyLogStageOne;
+import com.solsatra.startuplog7.StartupLogger;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
  * The methods run as one fixed chain: each logs its values and then calls the next, ending in
- * DecoyLogStageOne.logStartup.
+ * StartupLogger.logStartup.
  */
 public class MetricsLogger {
 
@@ -70,6 +70,6 @@ public class MetricsLogger {
         // The product contains a zero factor, so this always logs 0.
         Log.i("OIY", "" + 1 * (1 * (1 * 0 * (0))));
 
-        DecoyLogStageOne.logStartup();
+        StartupLogger.logStartup();
     }
 }
