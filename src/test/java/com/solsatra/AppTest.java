@@ -43,6 +43,16 @@ public class AppTest {
         return Class.forName(next.getComponent().getClassName());
     }
 
+    private static int coinsWhenTheReelsStop(TextView gold, int before) throws InterruptedException {
+        // The reels run on worker threads, 5 to 19 steps of 300 ms each.
+        for (int i = 0; i < 200 && gold.getText().toString().equals(String.valueOf(before)); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return Integer.parseInt(gold.getText().toString());
+    }
+
     @Test
     public void startRunsTheStartupChainAndOpensTheSplash() throws Exception {
         ShadowLog.reset();
@@ -102,23 +112,11 @@ public class AppTest {
 
         main.findViewById(R.id.btn_spin).performClick();
         assertEquals("1", bet.getText().toString());
-        // The reels run on worker threads, 5 to 19 steps of 300 ms each.
-        for (int i = 0; i < 200 && gold.getText().toString().equals("10"); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-
-        int coins = Integer.parseInt(gold.getText().toString());
+        int coins = coinsWhenTheReelsStop(gold, 10);
         assertTrue("coins " + coins, coins >= 35 && coins <= 109);
         // A second spin pays again.
         main.findViewById(R.id.btn_spin).performClick();
-        for (int i = 0; i < 200 && gold.getText().toString().equals(String.valueOf(coins)); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        int raised = Integer.parseInt(gold.getText().toString()) - coins;
+        int raised = coinsWhenTheReelsStop(gold, coins) - coins;
         assertTrue("raised " + raised, raised >= 25 && raised <= 99);
         MainViewModel model = new ViewModelProvider(main, new MainProvider(main)).get(MainViewModel.class);
         TypedArray images = main.getResources().obtainTypedArray(R.array.images);
