@@ -25,6 +25,7 @@ class MainViewModel(context: Context) : ViewModel() {
         monets.value = 10
     }
 
+    @Synchronized
     private fun endRotation() {
         countRotationEnd++
         if (countRotationEnd == 5)
