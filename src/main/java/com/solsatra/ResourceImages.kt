@@ -7,12 +7,15 @@ class ResourceImages(context: Context) {
 
     private val imagesArray: TypedArray = context.resources.obtainTypedArray(R.array.images)
 
+    private val imageIds: IntArray =
+        IntArray(imagesArray.length()) { imagesArray.getResourceId(it, 0) }.also { imagesArray.recycle() }
+
     fun getImage(position: Int): Int {
         // Returns 0 when the entry at position is not a resource reference.
-        return imagesArray.getResourceId(position, 0)
+        return imageIds[position]
     }
 
     fun getSize(): Int {
-        return imagesArray.length()
+        return imageIds.size
     }
 }
