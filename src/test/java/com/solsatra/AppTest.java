@@ -2,6 +2,7 @@ package com.solsatra;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -99,6 +100,19 @@ public class AppTest {
 
         assertEquals(MainActivity.class, nextStarted(splash));
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashLeftBeforeItsDelayOpensTheGameOnlyOnReturn() throws Exception {
+        ActivityController<SplashActivtiy> controller = Robolectric.buildActivity(SplashActivtiy.class).setup();
+        SplashActivtiy splash = controller.pause().stop().get();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(shadowOf(splash).getNextStartedActivity());
+
+        controller.restart().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(MainActivity.class, nextStarted(splash));
     }
 
     @Test
