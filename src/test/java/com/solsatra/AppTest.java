@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 to 7: each screen as Android starts it, through the app's own classes. */
+/** Each screen as Android starts it, through the app's own classes. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 8: every public static method of every log-chain class in the build returns and logs. */
+/** Every public static method of every log-chain class in the build returns and logs. */
 @RunWith(RobolectricTestRunner.class)
 public class LogChainsTest {
 
