@@ -36,8 +36,7 @@ class MaterialCardActivity : AppCompatActivity() {
             // 3 * 1 + (2 + 2) is always 7, so settings always open
             if (cData.multiplyParam() + cData2.addParams() == 7){
                 // this is the activity; the click lambda has no receiver.
-                val intent = Intent(this,SettingsActivity::class.java)
-                startActivity(intent)
+                startActivity(Intent(this,SettingsActivity::class.java))
             }
 
         }
