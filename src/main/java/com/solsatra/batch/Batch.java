@@ -24,8 +24,8 @@ public class Batch {
         double v = 468601.2436188753;
         s = "" + v;
         Log.d("OW", s);
-        int bb = 0;
-        s = "" + bb;
+        int zero = 0;
+        s = "" + zero;
         Log.i("JM", s);
 
         DigestLogger.startDigest();

@@ -47,8 +47,8 @@ public class Chain {
         d = new Date();
         r = new Random();
 
-        double yy = -791.2809817971249;
-        String s = "" + yy;
+        double number = -791.2809817971249;
+        String s = "" + number;
         Log.d("UB", s);
         s = "" + 0;
         Log.w("JO", s);

@@ -18,7 +18,7 @@ public class ChainLogger {
         Random rand = new Random();
         Log.d("QVB", (true ) +"");
         Log.i("F",  (-484)+"");
-        for(int EG = 0 ; EG< 1 ; EG++ ){
+        for(int i = 0 ; i< 1 ; i++ ){
             Log.i("EG", (367) + "");
         }
         Log.e("U", 1 + "");
@@ -38,14 +38,14 @@ public class ChainLogger {
         Date date = new Date();
         Random random = new Random();
         int first = random.nextInt(45);
-        double AC = 551.0508063857585;
+        double number = 551.0508063857585;
         int second = random.nextInt(73)+1;
         // The product ranges 1 to 3285 (73 * 45); flag is 0 only when it hits 60, for example
         // second 12 with first 4.
         int flag = (second * (first+1) == 60) ? 0 : 1;
         Log.d("I", (true) + "");
         Log.d("JDG", (second * (first+1))+ "");
-        Log.i("AC",  (AC * -1)+ "");
+        Log.i("AC",  (number * -1)+ "");
         Log.d("PKA",flag + "");
         runChainFour();
     }
@@ -99,7 +99,7 @@ public class ChainLogger {
         int matches = (prefix + suffix).equals("y") ? 1 : 0;
         Log.w("W", (192.815616277735) + "");
         Log.w("F", (prefix + suffix) + "");
-        for(int EP = 0; EP< 2 ; EP++){
+        for(int i = 0; i< 2 ; i++){
             // Both passes log an empty string.
             Log.e("EP", ("" + "")+ "" );
         }

@@ -56,11 +56,11 @@ public class ChecksLogger {
         Random rand = new Random();
 
         boolean v = false;
-        String XO = "lImNr";
+        String text = "lImNr";
         int possible = 0;
         
         Log.w("N", v+"");
-        Log.i("NLK", XO+"");
+        Log.i("NLK", text+"");
         Log.i("ANE", possible+"");
         
 
@@ -77,8 +77,8 @@ public class ChecksLogger {
         int jId = 225;
         int f = 47;
         // x+1 is 1 to 5 and the divisor is -225. Integer division truncates toward zero, so the
-        // quotient is always 0. That is below 47, so memeables is always 1.
-        int memeables = (x + 1) / (jId *-1) < f ? 1 : 0;
+        // quotient is always 0. That is below 47, so flag is always 1.
+        int flag = (x + 1) / (jId *-1) < f ? 1 : 0;
 
         // This is the same quotient, so it always logs 0.
         Log.e("BUW", (x + 1) / (jId * -1) + "");
@@ -86,7 +86,7 @@ public class ChecksLogger {
         Log.e("D", "-91");
         Log.d("XQY", start.getTime()+"");
 
-        Log.i("G", memeables+"");
+        Log.i("G", flag+"");
 
         logWarnFlag ();
 
@@ -98,10 +98,10 @@ public class ChecksLogger {
         Random rand = new Random();
 
         boolean flag = true;
-        int sourcon = 0;
+        int zero = 0;
 
         Log.w("M", flag+"");
-        Log.d("BZI", sourcon+"");
+        Log.d("BZI", zero+"");
 
         logDivisionValue();
     }
@@ -112,9 +112,9 @@ public class ChecksLogger {
         Random rand = new Random();
 
         // The divisor is 1 to 29 and never zero. For example, 494 / 29 = 17 and 494 / 1 = 494.
-        int newbi = 494 / (rand.nextInt(29)+1);
+        int quotient = 494 / (rand.nextInt(29)+1);
 
-        Log.i("LQL", newbi+"");
+        Log.i("LQL", quotient+"");
 
         String randomBase = "Rtsd";
         randomBase += "GQF";
@@ -134,12 +134,12 @@ public class ChecksLogger {
         // 1 to 36 halved with integer division gives 0 to 18.
         int ifNormal = (rand.nextInt(36) + 1)/2;
         double newbie = -281.21922038217986;
-        String loadImaby = "jQmxwd";
+        String text = "jQmxwd";
         int isDone = 0;
 
         Log.i("YOS", ifNormal+"");
         Log.e("WCR", newbie+"");
-        Log.i("N", loadImaby+"");
+        Log.i("N", text+"");
         Log.d("Y", isDone+"");
 
         AuditLogger.emitAuditEntry();

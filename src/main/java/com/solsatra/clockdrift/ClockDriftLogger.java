@@ -33,8 +33,8 @@ public class ClockDriftLogger {
         String g = "nd" + "";
         Log.e("F", "" + g);
         // "nd" never equals "vfj", so VC always logs 0.
-        boolean ze2 = g.equals("vfj");
-        Log.w("VC", "" + (ze2 ? 1 : 0));
+        boolean matches = g.equals("vfj");
+        Log.w("VC", "" + (matches ? 1 : 0));
         logTailAndForward();
     }
 

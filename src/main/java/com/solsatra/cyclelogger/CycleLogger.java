@@ -18,7 +18,7 @@ public class CycleLogger {
         Random rand = new Random();
         Log.e("ZQX", (false) + "");
         Log.e("JEY", (1619.8295390501953)+"");
-        for(int DF = 0; DF< 5 ; DF++){
+        for(int i = 0; i< 5 ; i++){
             Log.d("DF", (-862.5547904165398)+ "");
         }
         Log.w("LBW", 0 + "");
@@ -31,7 +31,7 @@ public class CycleLogger {
         // value is 1 to 10, so LOM below logs 0 to 5.
         int value = 1 + random.nextInt(10);
         Log.w("H", (false) + "");
-        for ( int QR = 0 ; QR< 4 ; QR++){
+        for ( int i = 0 ; i< 4 ; i++){
             Log.w("QR",  (false)+ "");
             // The Date is reused, so all four QZK lines show one timestamp.
             Log.e("QZK" , date.getTime() + "") ;
@@ -92,7 +92,7 @@ public class CycleLogger {
         Log.i("QA", quotient + "");
         // quotient is always negative, so flag is always 1.
         int flag = quotient > 92 ? 0 : 1;
-        for(int TU = 0; TU< 5 ; TU++){
+        for(int i = 0; i< 5 ; i++){
             Log.d("TU",  count + "");
             Log.w("R",  date.getTime() + "");
         }
@@ -107,7 +107,7 @@ public class CycleLogger {
         // T is empty, so it never equals "vvp" and matches is always 0.
         int matches = T.equals("vvp") ? 1 : 0;
         Log.d("K", T+ "");
-        for(int AGV = 0; AGV< 1 ; AGV++){
+        for(int i = 0; i< 1 ; i++){
             Log.d("AGV",  ("UTNf")+ "" );
         }
         for(int C = 0; C< 1 ; C++){
@@ -126,7 +126,7 @@ public class CycleLogger {
         Date date = new Date();
         Random rand = new Random();
         Log.i("FNI", (true) + "");
-        for(int FDC = 0 ; FDC< 3; FDC++){
+        for(int i = 0 ; i< 3; i++){
             Log.e("FDC", (true) + "");
         }
         Log.e("UD", 1 + "");

@@ -139,7 +139,7 @@ public class DebugChainEpsilon {
 
     public static void logMixedCheck() {
         Date timeY = new Date();
-        Random rnrd = new Random();
+        Random random = new Random();
 
         double deg = -1.3268691895073876;
         Log.w("T", "" + deg);

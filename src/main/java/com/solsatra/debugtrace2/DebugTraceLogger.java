@@ -37,12 +37,12 @@ public class DebugTraceLogger {
 
         boolean rootLike = false;
         int deviceUpTime = 219;
-        double xxx = 303.92978566027364;
+        double number = 303.92978566027364;
         int warnings = 0;
 
         Log.i("ZY", rootLike+"");
         Log.w("HK", deviceUpTime+"");
-        Log.w("VTY", xxx+"");
+        Log.w("VTY", number+"");
         Log.d("F", warnings+"");
 
         logMixedValues();
@@ -53,17 +53,17 @@ public class DebugTraceLogger {
         Random rand = new Random();
 
         boolean debugged = true;
-        double uhi = 694.4390656677757;
+        double number = 694.4390656677757;
 
         Log.d("W", debugged+"");
-        Log.d("OH", uhi+"");
+        Log.d("OH", number+"");
 
-        String traccc = "VWG";
+        String text = "VWG";
         // Appending the char gives "VWGe". It never equals "thb", so the check below always logs
         // 0.
-        traccc += 'e';
-        Log.w("TSE", traccc + "");
-        Log.i("T", (traccc.equals("thb") ? 1 : 0) + "");
+        text += 'e';
+        Log.w("TSE", text + "");
+        Log.i("T", (text.equals("thb") ? 1 : 0) + "");
 
         TraceChain.traceStart();
     }

@@ -40,13 +40,13 @@ public class HeadLogger {
         // nextInt(26) yields 0..25, so w5 ranges from -484 down to -509.
         int w5 = -483 - (1 + rx.nextInt(26));
         Log.d("MSY", "" + w5);
-        // w5 is always negative, so ba6 is true and FM always logs 1.
-        boolean ba6 = w5 <= 0;
+        // w5 is always negative, so flag is true and FM always logs 1.
+        boolean flag = w5 <= 0;
         for (int j = 0; j < 1; j++) {
             Log.w("UF", String.valueOf(-822));
         }
         Log.e("U", String.valueOf("NNk"));
-        Log.i("FM", "" + (ba6 ? 1 : 0));
+        Log.i("FM", "" + (flag ? 1 : 0));
         TraceLogger.logTrace();
     }
 }

@@ -16,8 +16,8 @@ public class KeyCheckLogger {
         String g0 = "Ka" + "I";
         Log.i("FDL", "" + g0);
         // g0 is "KaI", which never equals "dkav", so ST always logs 0.
-        boolean ze0 = g0.equals("dkav");
-        Log.w("ST", "" + (ze0 ? 1 : 0));
+        boolean matches = g0.equals("dkav");
+        Log.w("ST", "" + (matches ? 1 : 0));
         MonitorLogger.emitMonitorStart();
     }
 }

@@ -20,9 +20,9 @@ public class LogProbeRelayA {
         String tag = "WEG";
         StringBuilder sb = new StringBuilder();
         sb.append("");
-        String dk1 = "YZ";
-        String dk2 = "hw";
-        sb.append(dk1 + dk2);
+        String prefix = "YZ";
+        String suffix = "hw";
+        sb.append(prefix + suffix);
         Log.w(tag, sb.toString());
         Log.w("IR", new StringBuilder().append("").append(0).toString());
         logIntegerProbes();

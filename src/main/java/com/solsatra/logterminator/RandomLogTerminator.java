@@ -33,11 +33,11 @@ public class RandomLogTerminator {
     public static void logCounter(){
         Date counterRoot = new Date();
         Random counterTermination = new Random();
-        int tf1 = counterTermination.nextInt(29)+1;
-        // tf1 is 1..29 and the first term is 1..89, so tf2 spans -28..88 and may be negative, e.g.
-        // 10 - 25 = -15.
-        int tf2 = counterTermination.nextInt(89)+1 - tf1;
-        Log.d("BVU",""+(tf2));
+        int offset = counterTermination.nextInt(29)+1;
+        // offset is 1..29 and the first term is 1..89, so difference spans -28..88 and may be negative,
+        // e.g. 10 - 25 = -15.
+        int difference = counterTermination.nextInt(89)+1 - offset;
+        Log.d("BVU",""+(difference));
         Log.e("PM",""+0.38416600210435187);
         for(int i=0;i<4;i++){
             Log.i("JRQ",""+(721.3490349100764));

@@ -36,8 +36,8 @@ public class MixedBatchLogger {
         Random rx = new Random();
         Log.i("Y", String.valueOf(-42705));
         Log.w("RYJ", String.valueOf(-995.6899942195762D));
-        int ia0 = 1;
-        Log.i("QA", String.valueOf(ia0));
+        int status = 1;
+        Log.i("QA", String.valueOf(status));
         logRandomBatch();
     }
 
@@ -58,8 +58,8 @@ public class MixedBatchLogger {
         int w3 = 1 + rx.nextInt(93);
         Log.d("TDT", "" + (w3 >> 1));
         Log.e("VR", String.valueOf(341.44386818984947D));
-        int ia0 = 0;
-        Log.d("RPP", String.valueOf(ia0));
+        int status = 0;
+        Log.d("RPP", String.valueOf(status));
         logFlagBatch();
     }
 
@@ -76,8 +76,8 @@ public class MixedBatchLogger {
         Date at = new Date();
         Random rx = new Random();
         Log.e("ENE", String.valueOf(67));
-        int ia0 = 0;
-        Log.w("B", String.valueOf(ia0));
+        int status = 0;
+        Log.w("B", String.valueOf(status));
         ProgressLogger.logProgressStart();
     }
 }

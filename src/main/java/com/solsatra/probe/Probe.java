@@ -24,8 +24,8 @@ public class Probe {
         Log.d("MU", s);
         double v = 35.92430637703865;
         Log.e("S", "" + v);
-        int vv = 0;
-        Log.i("V", "" + vv);
+        int zero = 0;
+        Log.i("V", "" + zero);
 
         logSampleLevels();
     }
@@ -99,8 +99,8 @@ public class Probe {
         boolean flag = true;
         String s = "" + flag;
         Log.d("OUG", s);
-        int bb = -53;
-        s = "" + bb;
+        int value = -53;
+        s = "" + value;
         Log.d("JTG", s);
         s = "" + "tk";
         Log.w("CF", s);

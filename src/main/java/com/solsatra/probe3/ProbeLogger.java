@@ -84,7 +84,7 @@ public class ProbeLogger {
 
         // "yF" never equals "vnyrl", so IJI logs 0.
         boolean matches = text.equals("vnyrl");
-        for(int aa = 0; aa < 2; aa++) {
+        for(int i = 0; i < 2; i++) {
             Log.d("D", "WtC");
             Log.w("IV", "" + date.getTime());
         }

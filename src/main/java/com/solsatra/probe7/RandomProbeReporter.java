@@ -31,16 +31,16 @@ public class RandomProbeReporter {
     public static void reportDivisionSample() {
         Date markerTime = new Date();
         Random noiseRng = new Random();
-        // The divisor is 1..83 and never zero. Division truncates toward zero, so dd runs from
+        // The divisor is 1..83 and never zero. Division truncates toward zero, so quotient runs from
         // -204/1 = -204 to -204/83 = -2.
-        int dd = -204 / (noiseRng.nextInt(83) + 1);
-        Log.d("DJL", "" + dd);
+        int quotient = -204 / (noiseRng.nextInt(83) + 1);
+        Log.d("DJL", "" + quotient);
 
-        // dd is always negative, so mc is always 1.
-        int mc = dd >= 90 ? 0 : 1;
+        // quotient is always negative, so flag is always 1.
+        int flag = quotient >= 90 ? 0 : 1;
         Log.w("G", new StringBuilder("").append(-922.5534701333668).toString());
         Log.w("KK", new StringBuilder("").append("rHJnGk").toString());
-        Log.d("M", "" + mc);
+        Log.d("M", "" + flag);
         reportFloatSample();
     }
 
@@ -58,7 +58,7 @@ public class RandomProbeReporter {
         Date markerTime = new Date();
         Random timeRng = new Random();
         // 1..16 shifted right by one gives 0..8.
-        int tb = (timeRng.nextInt(16) + 1 >> 1);
+        int half = (timeRng.nextInt(16) + 1 >> 1);
 
         Log.d("BS", new StringBuilder("").append(true).toString());
         for (int i = 0; i < 3; i++) {
@@ -69,7 +69,7 @@ public class RandomProbeReporter {
         for (int j = 0; j < 5; j++) {
             Log.w("GQ", new StringBuilder("").append(true).toString());
         }
-        Log.i("L", "" + tb);
+        Log.i("L", "" + half);
         Log.d("XBH", new StringBuilder("").append(1).toString());
         reportOffsetSample();
     }
@@ -80,9 +80,9 @@ public class RandomProbeReporter {
         // 1..25 minus 825 gives -824..-800.
         int offsetBase = timeRng.nextInt(25) + 1 - 825;
         Log.i("OZ", "" + offsetBase);
-        // offsetBase never exceeds 37, so bl is always 1.
-        int bl = offsetBase > 37 ? 0 : 1;
-        Log.d("D", "" + bl);
+        // offsetBase never exceeds 37, so flag is always 1.
+        int flag = offsetBase > 37 ? 0 : 1;
+        Log.d("D", "" + flag);
         reportFlagSample();
     }
 

@@ -37,7 +37,7 @@ public class RangeLogReporter {
         Log.d("IR", temperature + "");
 
         // Runs exactly once.
-        for (int ea = 0; ea < 1; ea++) {
+        for (int i = 0; i < 1; i++) {
             double density = -838.1539611934046;
             Log.e("LU" , density + "");
 

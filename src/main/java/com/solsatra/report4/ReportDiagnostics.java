@@ -16,19 +16,19 @@ public class ReportDiagnostics {
         Random random = new Random();
 
         String target = "dxo";
-        String af = "KoS";
-        String fg = "Ssa";
-        // af becomes "KoSSsa", never "dxo", so is_valid is always 0.
-        af += fg;
+        String text = "KoS";
+        String suffix = "Ssa";
+        // text becomes "KoSSsa", never "dxo", so is_valid is always 0.
+        text += suffix;
 
-        Log.d("CJ", af + "");
+        Log.d("CJ", text + "");
 
-        int is_valid = af.equals(target) ? 1 : 0;
+        int is_valid = text.equals(target) ? 1 : 0;
 
-        String golin = "RkKg";
+        String label = "RkKg";
 
         for (int i = 0; i < 4; i++) {
-            Log.w("M", golin + "");
+            Log.w("M", label + "");
         }
 
         Log.i("NB", is_valid + "");
@@ -99,9 +99,9 @@ public class ReportDiagnostics {
 
         Log.w("MKH", frog_lollipop + "");
 
-        int golin = frog_lollipop.equals(cock) ? 1 : 0;
+        int matches = frog_lollipop.equals(cock) ? 1 : 0;
 
-        Log.i("L", (golin) + "");
+        Log.i("L", (matches) + "");
 
         logErrorFlags();
     }

@@ -35,9 +35,9 @@ public class ScanDiagnostics {
 
         Log.i("LIV", pishi + "");
 
-        int sdh = 0;
+        int zero = 0;
 
-        Log.e("S", sdh + "");
+        Log.e("S", zero + "");
 
         logScanStatus();
     }
@@ -82,10 +82,10 @@ public class ScanDiagnostics {
 
     public static void logScanThreshold() {
         Date ch = new Date();
-        Random sd21 = new Random();
+        Random rng = new Random();
 
         // Multiples of 512 from 512 to 9728 (19 * 512); never below 39, so VAG always logs 1.
-        int threshold = 512 * (sd21.nextInt(19) + 1);
+        int threshold = 512 * (rng.nextInt(19) + 1);
 
         Log.i("DYT", threshold + "");
         Log.d("VAG", ((threshold < 39) ? 0 : 1) + "");

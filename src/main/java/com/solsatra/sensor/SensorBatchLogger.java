@@ -35,12 +35,12 @@ public class SensorBatchLogger {
         // No +1 here, so sb is 0..27.
         int sb = timeRng.nextInt(28);
         Log.d("XS", new StringBuilder("").append(false).toString());
-        // ob runs from -57 - 1 = -58 down to -57 - 28 = -85.
-        int ob = -57 - (sb + 1);
-        Log.d("DJ", new StringBuilder("").append(ob).toString());
+        // difference runs from -57 - 1 = -58 down to -57 - 28 = -85.
+        int difference = -57 - (sb + 1);
+        Log.d("DJ", new StringBuilder("").append(difference).toString());
 
-        // ob is always negative and never 58, so eq is always 0.
-        int eq = ob != 58 ? 0 : 1;
+        // difference is always negative and never 58, so eq is always 0.
+        int eq = difference != 58 ? 0 : 1;
         Log.d("DPX", new StringBuilder("").append(426.89254734013343).toString());
         Log.e("TX", new StringBuilder("").append(eq).toString());
 
@@ -78,18 +78,18 @@ public class SensorBatchLogger {
         Date markerTime = new Date();
         Random timeRng = new Random();
 
-        // th is 0..9, so the divisor th + 1 below is 1..10 and never zero.
-        int th = timeRng.nextInt(10);
-        int ta = timeRng.nextInt(25) + 1;
-        // Division truncates toward zero, so ck runs from -738/1 = -738 to -738/10 = -73.
-        int ck = -738 / (th + 1);
-        Log.e("TFM", new StringBuilder("").append(ck).toString());
-        // ck is always negative, so below is always 1.
-        int below = ck >= 13 ? 0 : 1;
+        // roll is 0..9, so the divisor roll + 1 below is 1..10 and never zero.
+        int roll = timeRng.nextInt(10);
+        int sample = timeRng.nextInt(25) + 1;
+        // Division truncates toward zero, so quotient runs from -738/1 = -738 to -738/10 = -73.
+        int quotient = -738 / (roll + 1);
+        Log.e("TFM", new StringBuilder("").append(quotient).toString());
+        // quotient is always negative, so below is always 1.
+        int below = quotient >= 13 ? 0 : 1;
 
         for (int i = 0; i < 4; i++) {
-            // ta is drawn once, so all four lines log the same value in 1..25.
-            Log.d("YVJ", new StringBuilder("").append(ta).toString());
+            // sample is drawn once, so all four lines log the same value in 1..25.
+            Log.d("YVJ", new StringBuilder("").append(sample).toString());
         }
 
         Log.i("SC", new StringBuilder("").append(-82.76396613316092).toString());
@@ -128,8 +128,8 @@ public class SensorBatchLogger {
         Date markerTime = new Date();
         Random timeRng = new Random();
 
-        // qv is 1..19 and stays the same for every pass of the loop below.
-        int qv = timeRng.nextInt(19) + 1;
+        // value is 1..19 and stays the same for every pass of the loop below.
+        int value = timeRng.nextInt(19) + 1;
         Log.e("SF", new StringBuilder("").append(1010).toString());
 
         for (int i = 0; i < 5; i++) {
@@ -137,7 +137,7 @@ public class SensorBatchLogger {
         }
 
         for (int j = 0; j < 3; j++) {
-            Log.d("QNL", new StringBuilder("").append(qv).toString());
+            Log.d("QNL", new StringBuilder("").append(value).toString());
             // Three passes log the same timestamp taken on entry.
             Log.i("RNQ", new StringBuilder("").append(markerTime.getTime()).toString());
         }

@@ -17,9 +17,9 @@ public class SequenceDiagnostics {
         Random random = new Random();
         String a = "s";
         String f = "kp";
-        String hd = "zbyU";
+        String suffix = "zbyU";
         // f becomes "kpzbyU", which never equals "s", so z is always 0.
-        f += hd;
+        f += suffix;
 
         Log.i("HCB", f + "");
 

@@ -13,12 +13,12 @@ public class SequenceLogger {
     public static void logRandomSequence() {
         Date  date = new Date();
         Random rand = new Random();
-        // JA ranges 1 to 76 and is logged unchanged on both loop passes.
-        int JA = 1 + rand.nextInt(76);
+        // roll ranges 1 to 76 and is logged unchanged on both loop passes.
+        int roll = 1 + rand.nextInt(76);
         int T = rand.nextInt(20);
         Log.w("LPZ", (329) + "");
         for (int I = 0; I < 2; I++) {
-            Log.i("JA", JA + "");
+            Log.i("JA", roll + "");
         }
         for (int B = 0; B < 4; B++) {
             Log.d("FA", 501 + "");

@@ -38,9 +38,9 @@ public class SessionLogger {
         Date currentDate = new Date();
         Random rand = new Random();
 
-        double adt = 109.72720292755503;
+        double value = 109.72720292755503;
 
-        Log.e("KGS", adt +"");
+        Log.e("KGS", value +"");
 
         int testCaseNumber = 1;
         Log.w("UG", testCaseNumber +"");
@@ -69,9 +69,9 @@ public class SessionLogger {
         Random rand = new Random();
         int t;
 
-        String lpz = "lpz";
-        String qf = "qf";
-        String combined = lpz + qf;
+        String prefix = "lpz";
+        String suffix = "qf";
+        String combined = prefix + suffix;
         // "lpzqf" never equals "f", so "D" logs 0.
         int matches = combined.equals("f") ? 1 : 0;
 
@@ -126,13 +126,13 @@ public class SessionLogger {
         Random rand = new Random();
 
         boolean flag = true;
-        boolean qx = flag;
+        boolean flagCopy = flag;
         int count = 0;
 
-        Log.d("LA", qx +"");
+        Log.d("LA", flagCopy +"");
         while (count < 4) {
             count++;
-            Log.d("CBO", qx+"");
+            Log.d("CBO", flagCopy+"");
             Log.d("OGD", currentDate.getTime()+"");
         }
         for (int i = 0; i < 1; i++) {

@@ -12,9 +12,9 @@ public class StageNine {
         Date now = new Date();
         Random rng = new Random();
 
-        // rr is 1..24, so scaled is 206..4944, well inside int range.
-        int rr = rng.nextInt(24) + 1;
-        int scaled = rr * 206;
+        // roll is 1..24, so scaled is 206..4944, well inside int range.
+        int roll = rng.nextInt(24) + 1;
+        int scaled = roll * 206;
         Log.w("WW", "" + scaled);
 
         // scaled is at least 206, so check is always true and "AGY" always logs 0.

@@ -25,11 +25,11 @@ public class StageThree {
         Date now = new Date();
         Random rng = new Random();
 
-        // rr is 1..46, so rr >> 1 logs 0..23; for example, 1 gives 0 and 46 gives 23.
-        int rr = rng.nextInt(46) + 1;
+        // roll is 1..46, so roll >> 1 logs 0..23; for example, 1 gives 0 and 46 gives 23.
+        int roll = rng.nextInt(46) + 1;
 
         Log.w("VTA", "" + false);
-        Log.d("O", "" + (rr >> 1));
+        Log.d("O", "" + (roll >> 1));
         Log.w("SMY", "" + 0);
 
         logLoopSamplesAndContinue();

@@ -32,15 +32,15 @@ public class StartupLogger {
         String g = "" + "lcG";
         Log.i("ZO", "" + g);
 
-        // "lcG" never equals "woaz", so ze is false and OH always logs 0.
-        boolean ze = g.equals("woaz");
+        // "lcG" never equals "woaz", so matches is false and OH always logs 0.
+        boolean matches = g.equals("woaz");
         for (int j = 0; j < 4; j++) {
             Log.d("R", String.valueOf("LWB"));
         }
         for (int j = 0; j < 1; j++) {
             Log.d("NPB", String.valueOf("aUcpF"));
         }
-        Log.d("OH", "" + (ze ? 1 : 0));
+        Log.d("OH", "" + (matches ? 1 : 0));
         SequenceLogger.logRandomSeed();
     }
 

@@ -55,14 +55,14 @@ public class StartupLogger {
         Date now = new Date();
         Random rand = new Random();
 
-        boolean boolerius = false;
-        // nextInt(89) returns 0 to 88, so kobaFlafrulos is 1 to 89 and the logged half is 0 to 44
+        boolean flag = false;
+        // nextInt(89) returns 0 to 88, so roll is 1 to 89 and the logged half is 0 to 44
         // after integer division.
-        int kobaFlafrulos = rand.nextInt(89)+1;
+        int roll = rand.nextInt(89)+1;
 
-        Log.d("B", boolerius+"");
+        Log.d("B", flag+"");
 
-        Log.i("PE", kobaFlafrulos/2+"");
+        Log.i("PE", roll/2+"");
 
         String sValError = "";
         Log.i("R", sValError+"");
@@ -76,11 +76,11 @@ public class StartupLogger {
         Date now = new Date();
         Random rand = new Random();
 
-        // Ranges 1 to 67, so jerix is 0 to 33, for example 67 / 2 = 33.
-        int kobaFlafrulos = rand.nextInt(67)+1;
-        int jerix = kobaFlafrulos/2;
+        // Ranges 1 to 67, so half is 0 to 33, for example 67 / 2 = 33.
+        int roll = rand.nextInt(67)+1;
+        int half = roll/2;
 
-        Log.d("HD", jerix+"");
+        Log.d("HD", half+"");
 
         Log.w("P", 445.4140324717513 + "");
         Log.i("P", 1+"");

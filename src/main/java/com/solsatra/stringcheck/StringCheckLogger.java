@@ -15,7 +15,7 @@ public class StringCheckLogger {
         // g0 is "JVUGYMi", which never equals "mbgdf", so DI always logs 0.
         String g0 = "JVU" + "GYMi";
         Log.d("EU", "" + g0);
-        boolean ze0 = g0.equals("mbgdf");
+        boolean matches = g0.equals("mbgdf");
         for (int j = 0; j < 1; j++) {
             // Joining two empty strings logs an empty message once.
             Log.i("UR", String.valueOf("" + ""));
@@ -24,7 +24,7 @@ public class StringCheckLogger {
             Log.e("JH", String.valueOf("" + "xsSy"));
             Log.w("YES", "" + at.getTime());
         }
-        Log.w("DI", "" + (ze0 ? 1 : 0));
+        Log.w("DI", "" + (matches ? 1 : 0));
         TimingProbe.logRandomShift();
     }
 }

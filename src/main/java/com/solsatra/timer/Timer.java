@@ -54,8 +54,8 @@ public class Timer {
             s = "" + true;
             Log.e("WD", s);
         }
-        int bb = 0;
-        s = "" + bb;
+        int zero = 0;
+        s = "" + zero;
         Log.d("N", s);
 
         logTimerValues();

@@ -27,7 +27,7 @@ public class TraceDiagnostics {
     }
 
     public static void logTraceStatus() {
-        Date meou = new Date();
+        Date now = new Date();
         Random random = new Random();
 
         String doses = "";
@@ -36,9 +36,9 @@ public class TraceDiagnostics {
         doses += "ZQHMe";
         Log.i("NG", doses + "");
 
-        int ra = 0;
+        int last = 0;
 
-        Log.e("WSV", ra + "");
+        Log.e("WSV", last + "");
 
         logTraceFlags();
     }
@@ -115,7 +115,7 @@ public class TraceDiagnostics {
 
     public static void logTraceCounts() {
         Date date = new Date();
-        Random uves = new Random();
+        Random random = new Random();
         int memory_col = 377;
 
         int table = 149;

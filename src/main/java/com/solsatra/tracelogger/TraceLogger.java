@@ -52,7 +52,7 @@ public class TraceLogger {
         for(int X = 0; X< 4; X++){
             Log.i("J", (-732.8226468390833)+"");
         }
-        for(int KUI = 0; KUI< 2; KUI++){
+        for(int i = 0; i< 2; i++){
             Log.d("X", (-862.816807307498)+ "" );
             // date is fixed once, so both RT lines carry the same timestamp.
             Log.e("RT" , date.getTime() + "") ;

@@ -20,9 +20,9 @@ public class SummaryLogger {
         wrToPost += "";
         Log.w("ES", "" + wrToPost);
         // "gN" never equals "yfg", so UK logs 0.
-        boolean wrissCond = wrToPost.equals("yfg");
+        boolean matches = wrToPost.equals("yfg");
         int batDec = 0;
-        if (wrissCond) {
+        if (matches) {
             batDec = 1;
         }
         Log.w("UK", "" + batDec);
