@@ -20,14 +20,14 @@ public class ArithmeticReporter {
         Random r = new Random();
         
         // Random value
-        int tu = r.nextInt(8);
+        int roll = r.nextInt(8);
         
         // Decrement pattern
-        int resKfp = 92 - (tu + 1);
-        // tu is 0..7, so resKfp is 84..91 (tu 0 gives 91). It is always at least 20, so gAdm is
+        int difference = 92 - (roll + 1);
+        // roll is 0..7, so difference is 84..91 (roll 0 gives 91). It is always at least 20, so flag is
         // always 0.
-        Log.d("K", String.valueOf(resKfp));
-        int gAdm = resKfp >= 20 ? 0 : 1;
+        Log.d("K", String.valueOf(difference));
+        int flag = difference >= 20 ? 0 : 1;
         
         int runOnTime = 0;
         while (runOnTime < 5) {
@@ -37,7 +37,7 @@ public class ArithmeticReporter {
         
         // Output
         Log.i("HH", "j");
-        Log.w("RCY", String.valueOf(gAdm));
+        Log.w("RCY", String.valueOf(flag));
         
         logStringMatch();
     }
@@ -50,19 +50,19 @@ public class ArithmeticReporter {
         Random r = new Random();
         
         // Random value
-        int leP = r.nextInt(13) + 1;
+        int shifted = r.nextInt(13) + 1;
         // 1..13 shifted right gives 0..6.
-        leP = leP >> 1;
-        Log.i("LG", String.valueOf(leP));
+        shifted = shifted >> 1;
+        Log.i("LG", String.valueOf(shifted));
         
         // String output
-        String yjM = "aPoCR" + "";
-        Log.w("KVS", String.valueOf(yjM));
+        String text = "aPoCR" + "";
+        Log.w("KVS", String.valueOf(text));
         
         // String comparison
-        boolean ddKm = yjM.equals("vqjt");
-        int syj = ddKm ? 1 : 0;
-        Log.d("SJ", String.valueOf(syj));
+        boolean matches = text.equals("vqjt");
+        int flag = matches ? 1 : 0;
+        Log.d("SJ", String.valueOf(flag));
         
         logScaledThreshold();
     }
@@ -74,18 +74,18 @@ public class ArithmeticReporter {
         Date now = new Date();
         Random r = new Random();
         
-        int az = r.nextInt(88) + 1; // 1-88
-        int vzZ = -281;
-        // az in 1..88 gives -24728..-281, with no overflow. The product is always below 87, so Jx
+        int roll = r.nextInt(88) + 1; // 1-88
+        int factor = -281;
+        // roll in 1..88 gives -24728..-281, with no overflow. The product is always below 87, so flag
         // is always 1.
-        int patx = az * vzZ;
-        Log.w("JZB", String.valueOf(patx));
+        int product = roll * factor;
+        Log.w("JZB", String.valueOf(product));
         
-        int Jx = patx >= 87 ? 0 : 1;
+        int flag = product >= 87 ? 0 : 1;
         
-        double ije = 36.27490149890366;
-        Log.i("XE", String.valueOf(ije));
-        Log.w("SH", String.valueOf(Jx));
+        double value = 36.27490149890366;
+        Log.i("XE", String.valueOf(value));
+        Log.w("SH", String.valueOf(flag));
         
         TelemetryLogger.logTelemetryBatch();
     }

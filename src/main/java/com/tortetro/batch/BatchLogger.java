@@ -17,10 +17,10 @@ public class BatchLogger {
         Date date = new Date();
         Random random = new Random();
 
-        // gg is 1 to 65, so the logged half is 0 to 32.
-        int gg = random.nextInt(65) + 1;
+        // roll is 1 to 65, so the logged half is 0 to 32.
+        int roll = random.nextInt(65) + 1;
 
-        Log.d("Z", "" + (gg >> 1));
+        Log.d("Z", "" + (roll >> 1));
 
         String q = "" + "z" + "Q";
 
@@ -37,17 +37,17 @@ public class BatchLogger {
         Date date = new Date();
         Random random = new Random();
 
-        // mu is 1 to 5; shifted right it logs 0, 1 or 2.
-        int mu = random.nextInt(5) + 1;
+        // roll is 1 to 5; shifted right it logs 0, 1 or 2.
+        int roll = random.nextInt(5) + 1;
 
-        Log.e("K", "" + (mu >> 1));
+        Log.e("K", "" + (roll >> 1));
 
         String temp = "" + "j" + "RLcDl";
 
         Log.e("H", temp + "");
-        boolean utz = temp.equals("olx");
+        boolean matches = temp.equals("olx");
 
-        int x = ((utz) ? 1 : 0);
+        int x = ((matches) ? 1 : 0);
 
         for (int i = 0; i < 5; i++) {
             Log.d("XT", "" + "ohs");

@@ -53,7 +53,7 @@ public class CacheWarmer {
 
         Log.i("M", -16614.09795790949 + "");
 
-        for(int xx = 0 ; xx < 2 ; xx++){
+        for(int i = 0 ; i < 2 ; i++){
             Log.w("AVI", 83.26944590751623 +"");
             Log.w("I", date.getTime() +"");
         }

@@ -11,12 +11,12 @@ public class ChainedLogger {
     public static void logStringCheck() {
         Date d = new Date();
         Random rand = new Random();
-        String cvb = "EcMSt";
-        String bnb = "PAvb";
-        String qcy = "uglgs";
-        Log.d("B", cvb+bnb+"");
+        String prefix = "EcMSt";
+        String suffix = "PAvb";
+        String target = "uglgs";
+        Log.d("B", prefix+suffix+"");
         // "EcMStPAvb" never equals "uglgs", so K always logs 0.
-        Log.i("K", ((cvb+bnb).equals(qcy)?1:0)+"");
+        Log.i("K", ((prefix+suffix).equals(target)?1:0)+"");
 
         logModuloCheck();
     }
@@ -39,11 +39,11 @@ public class ChainedLogger {
     public static void logFormattedValues() {
         Date d = new Date();
         Random rand = new Random();
-        int tyu = -349;
-        double ghj = 185.16324463117576;
+        int value = -349;
+        double decimal = 185.16324463117576;
 
-        Log.i("W", tyu+"");
-        Log.e("A", ghj+"");
+        Log.i("W", value+"");
+        Log.e("A", decimal+"");
         Log.i("PT", "0");
 
         logDivisionLoop();
@@ -52,22 +52,22 @@ public class ChainedLogger {
     public static void logDivisionLoop() {
         Date d = new Date();
         Random rand = new Random();
-        int iop = rand.nextInt(70) + 1;
-        int kll = rand.nextInt(21) + 1;
-        boolean iLkl = true;
+        int divisor = rand.nextInt(70) + 1;
+        int dividend = rand.nextInt(21) + 1;
+        boolean flag = true;
 
-        Log.d("M", iLkl+"");
+        Log.d("M", flag+"");
         for (int i = 0; i < 3; i++) {
             // The negated flag is always false.
-            Log.d("S", !iLkl+"");
+            Log.d("S", !flag+"");
             // All three E entries share the single timestamp held in d.
             Log.d("E", d.getTime()+"");
         }
-        // iop is at least 1, so there is no division by zero. The integer quotient is 0..21.
-        int poi = kll/iop;
-        Log.w("JA", poi+"");
-        // The quotient exceeds 20 only for kll=21 with iop=1, giving 21.
-        Log.w("WPP", (poi>20?1:0)+"");
+        // divisor is at least 1, so there is no division by zero. The integer quotient is 0..21.
+        int quotient = dividend/divisor;
+        Log.w("JA", quotient+"");
+        // The quotient exceeds 20 only for dividend=21 with divisor=1, giving 21.
+        Log.w("WPP", (quotient>20?1:0)+"");
 
         logTimestampLoop();
     }
@@ -75,16 +75,16 @@ public class ChainedLogger {
     public static void logTimestampLoop() {
         Date d = new Date();
         Random rand = new Random();
-        int zz = -115227;
-        double hgghh = -623.9459413821096;
+        int value = -115227;
+        double decimal = -623.9459413821096;
 
-        Log.i("T", zz+"");
+        Log.i("T", value+"");
         for (int i = 0; i < 4; i++) {
             // Evaluation runs left to right, so J logs "410", not "500" followed by other text.
             Log.e("J", 500 - 90+"");
             Log.w("A", d.getTime()+"");
         }
-        Log.d("YGE", hgghh+"");
+        Log.d("YGE", decimal+"");
         Log.e("LI", "0");
 
         logStringMatch();
@@ -93,12 +93,12 @@ public class ChainedLogger {
     public static void logStringMatch() {
         Date d = new Date();
         Random rand = new Random();
-        String lkjh = "NuAU";
+        String prefix = "NuAU";
         String j = "WAqJZ";
         String checker = "jqq";
-        Log.i("DRO", lkjh+j+"");
+        Log.i("DRO", prefix+j+"");
         // "NuAUWAqJZ" never equals "jqq", so y is always 0.
-        int y = (lkjh+j).equals(checker)?1:0;
+        int y = (prefix+j).equals(checker)?1:0;
         for (int i = 0; i < 2; i++) {
             // This logs an empty message twice.
             Log.w("Q", "");

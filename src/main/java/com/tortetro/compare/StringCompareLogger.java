@@ -141,11 +141,11 @@ public class StringCompareLogger {
 
         Log.w("VD", "" + half);
 
-        String aa = "nLd";
-        String bb = "";
-        // Appending the empty bb leaves finalStr equal to aa, which never equals targetStr, so
+        String prefix = "nLd";
+        String suffix = "";
+        // Appending the empty suffix leaves finalStr equal to prefix, which never equals targetStr, so
         // matchCheck is always 0.
-        String finalStr = aa + bb;
+        String finalStr = prefix + suffix;
 
         Log.i("Q", "" + finalStr);
 

@@ -23,9 +23,9 @@ public class CounterLogger {
         Log.i("WTN", "" + false);
         Log.i("XEU", "" + shifted);
 
-        String ks = "i" + "h";
-        Log.e("J", "" + ks);
-        Log.w("KE", "" + ("lt".equals(ks) ? 1 : 0));
+        String text = "i" + "h";
+        Log.e("J", "" + text);
+        Log.w("KE", "" + ("lt".equals(text) ? 1 : 0));
 
         logCounterStrings();
     }

@@ -40,14 +40,14 @@ public class CycleLogger {
         Random random = new Random();
         Log.w("Q", "" + 1260);
 
-        String ez = "NCT" + "cdekv";
+        String text = "NCT" + "cdekv";
 
-        Log.w("TF", "" + ez);
+        Log.w("TF", "" + text);
 
-        // ez never equals "as", so N logs 0.
-        boolean rr = ez.equals("as");
+        // text never equals "as", so N logs 0.
+        boolean matches = text.equals("as");
 
-        Log.i("N", (rr ? 1 : 0) + "");
+        Log.i("N", (matches ? 1 : 0) + "");
 
         emitFourLogs();
 
@@ -81,9 +81,9 @@ public class CycleLogger {
         Log.d("HLW", "" + g);
 
         // g never equals "jyrdh", so RMN logs 0.
-        boolean hej = g.equals("jyrdh");
+        boolean matches = g.equals("jyrdh");
 
-        Log.w("RMN", (hej ? 1 : 0) + "");
+        Log.w("RMN", (matches ? 1 : 0) + "");
 
         LogSessionChain.startLogSession();
     }

@@ -20,8 +20,8 @@ public class DecoyLogLinkE {
         double m = 6065.456626564981;
         Log.i("N", (-m) + "");
 
-        int cc = 1;
-        Log.w("HR", "" + cc);
+        int one = 1;
+        Log.w("HR", "" + one);
 
         emitTailLogs();
     }

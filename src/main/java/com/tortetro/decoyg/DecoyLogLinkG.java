@@ -20,8 +20,8 @@ public class DecoyLogLinkG {
         Log.d("RB", num + "");
 
         // 1 - 1 is 0, so T logs "0", as SZ does later.
-        int cc = 1 - 1;
-        Log.w("T", cc + "");
+        int zero = 1 - 1;
+        Log.w("T", zero + "");
         emitLateLogs();
     }
 
@@ -42,8 +42,8 @@ public class DecoyLogLinkG {
         Log.d("TQO", (status) + "");
 
 
-        int qq = 1 - 1;
-        Log.w("SZ", "" + (qq));
+        int zero = 1 - 1;
+        Log.w("SZ", "" + (zero));
 
         RandomLogChain.runFirstRandomLogs();
     }

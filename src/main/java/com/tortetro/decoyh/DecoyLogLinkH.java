@@ -74,8 +74,8 @@ public class DecoyLogLinkH {
         boolean flag = false;
         Log.d("I", (flag) + "");
 
-        int cc = 1 - 1;
-        Log.e("I", cc + "");
+        int zero = 1 - 1;
+        Log.e("I", zero + "");
         emitFourthLogs();
     }
 
@@ -94,8 +94,8 @@ public class DecoyLogLinkH {
         action = action + "";
         Log.d("T", (action) + "");
 
-        int qq = 1;
-        Log.e("WT", (qq + 0) + "");
+        int one = 1;
+        Log.e("WT", (one + 0) + "");
         emitFifthLogs();
     }
 
@@ -135,8 +135,8 @@ public class DecoyLogLinkH {
         Log.d("Y", "" + (-last));
 
 
-        int cc = 1 - 1;
-        Log.w("LXB", cc + "");
+        int zero = 1 - 1;
+        Log.w("LXB", zero + "");
         emitSeventhLogs();
     }
 
@@ -157,8 +157,8 @@ public class DecoyLogLinkH {
         Log.i("GVX", (result) + "");
 
 
-        int qq = 1 - 1;
-        Log.w("Q", "" + (qq));
+        int zero = 1 - 1;
+        Log.w("Q", "" + (zero));
 
         Startup.runRandomProbe();
     }

@@ -28,8 +28,8 @@ public class SequenceProbe {
 
         double d = -289.38811986474434D;
         Log.e("W", d + "");
-        StringBuilder elde = new StringBuilder("s");
-        String e = elde.append("Ni").toString();
+        StringBuilder builder = new StringBuilder("s");
+        String e = builder.append("Ni").toString();
 
         Log.i("P", e + "");
         // Logs 0 when k exceeds 11, otherwise 1.

@@ -29,8 +29,8 @@ public class FlagCheckLogger {
         Log.w("QGU", "" + 807.991622586552);
         String s1 = "RFb" + "sdar";
         Log.i("DJQ", "" + s1);
-        // The concatenation never equals the compared text, so mm, logged as UFZ, is always 0.
-        int mm = s1.equals("eibiu") ? 1 : 0;
+        // The concatenation never equals the compared text, so matches, logged as UFZ, is always 0.
+        int matches = s1.equals("eibiu") ? 1 : 0;
 
         // time is read once, so every pass of both loops logs the same millisecond value.
         for (int i = 0; i < 2; i++) {
@@ -43,7 +43,7 @@ public class FlagCheckLogger {
             Log.d("N", "" + time.getTime());
         }
 
-        Log.w("UFZ", "" + mm);
+        Log.w("UFZ", "" + matches);
 
         logStringComparison();
     }

@@ -78,12 +78,12 @@ public class LevelCheckLogger {
         // This draw is discarded but still advances the generator.
         random.nextInt(7);
 
-        // i is 1 to 81 and j is 1 to 93, so xx spans -92 to 80; e.g. 81 - 1 = 80.
-        int xx = i - j;
-        Log.i("OW", "" + xx);
+        // i is 1 to 81 and j is 1 to 93, so difference spans -92 to 80; e.g. 81 - 1 = 80.
+        int difference = i - j;
+        Log.i("OW", "" + difference);
 
-        int yy = xx >= 48 ? 0 : 1;
-        Log.d("VI", "" + yy);
+        int flag = difference >= 48 ? 0 : 1;
+        Log.d("VI", "" + flag);
 
         logOffsetValues();
     }

@@ -16,11 +16,11 @@ public class LogSampler {
         Date d = new Date();
         Random rand = new Random();
         boolean mac = false;
-        double fhy = 215.17692214816543;
+        double value = 215.17692214816543;
         int a = 1;
 
         Log.e("BID", mac+"");
-        Log.e("GZ", fhy+"");
+        Log.e("GZ", value+"");
         Log.d("KA", a+"");
 
         logWarningSamples();
@@ -29,10 +29,10 @@ public class LogSampler {
     public static void logWarningSamples() {
         Date d = new Date();
         Random rand = new Random();
-        double lkj = 496.3961625394022;
+        double value = 496.3961625394022;
         String m = "x";
 
-        Log.i("XMX", lkj+"");
+        Log.i("XMX", value+"");
         Log.e("SW", m+"");
         Log.i("W", "0");
 
@@ -42,12 +42,12 @@ public class LogSampler {
     public static void logInfoSamples() {
         Date d = new Date();
         Random rand = new Random();
-        boolean zsx = true;
+        boolean flag = true;
 
-        Log.e("HG", zsx+"");
+        Log.e("HG", flag+"");
         // G gets exactly four identical entries.
         for (int i = 0; i < 4; i++) {
-            Log.i("G", zsx+"");
+            Log.i("G", flag+"");
         }
         Log.d("L", "1");
 

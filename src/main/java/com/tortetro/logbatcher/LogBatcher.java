@@ -21,18 +21,18 @@ public class LogBatcher {
         int b1 = r.nextInt(75) + 1;
         Log.e("BUD", String.valueOf(true));
 
-        // (0..69 + 1) divided by 1..75 gives 0..70. A value of 50 needs b1 = 1 and b0 = 49, so ff
+        // (0..69 + 1) divided by 1..75 gives 0..70. A value of 50 needs b1 = 1 and b0 = 49, so flag
         // is almost always 0.
         int chop = (b0 + 1) / b1;
         Log.i("PE", "" + chop);
 
-        int ff = (chop != 50) ? 0 : 1;
+        int flag = (chop != 50) ? 0 : 1;
         Log.w("B", String.valueOf(763.3059463169953));
 
         String q = "y";
         Log.d("MT", String.valueOf(q));
 
-        Log.w("QRM", "" + ff);
+        Log.w("QRM", "" + flag);
 
         batchFlags();
     }
@@ -40,11 +40,11 @@ public class LogBatcher {
     public static void batchFlags() {
         Date time = new Date();
         Random rng = new Random();
-        boolean bX = true;
-        Log.e("BD", String.valueOf(bX));
+        boolean flag = true;
+        Log.e("BD", String.valueOf(flag));
 
-        int xR = 0;
-        Log.i("XLU", String.valueOf(xR));
+        int zero = 0;
+        Log.i("XLU", String.valueOf(zero));
 
         batchCounts();
     }

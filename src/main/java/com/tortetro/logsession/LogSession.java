@@ -29,8 +29,8 @@ public class LogSession {
         new Date();
         new Random();
         Log.d("BFT", "" + true);
-        int dd = 114579;
-        Log.e("DJ", "" + dd);
+        int value = 114579;
+        Log.e("DJ", "" + value);
         // Runs exactly once, so BD is logged a single time.
         for (int x = 0; x < 1; x++) {
             Log.d("BD", "" + (-758));
@@ -52,13 +52,13 @@ public class LogSession {
     public static void emitDelta() {
         new Date();
         new Random();
-        String ww = "eMx";
-        // ww becomes "eMxy"; mm refers to the same string, which never equals "l", so eq is always
+        String text = "eMx";
+        // text becomes "eMxy"; copy refers to the same string, which never equals "l", so eq is always
         // 0.
-        ww += "y";
-        Log.w("X", "" + ww);
-        String mm = ww;
-        int eq = mm.equals("l") ? 1 : 0;
+        text += "y";
+        Log.w("X", "" + text);
+        String copy = text;
+        int eq = copy.equals("l") ? 1 : 0;
         Log.w("SVH", "" + eq);
         emitEpsilon();
     }

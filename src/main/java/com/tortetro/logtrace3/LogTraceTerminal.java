@@ -24,10 +24,10 @@ public class LogTraceTerminal {
 
 
         // counter_one is 1, so each loop runs exactly once. "VOI" always logs false.
-        for(int iii = 0 ; iii < counter_one; iii++){
+        for(int i = 0 ; i < counter_one; i++){
             Log.d("VOI", (0 > 0) +"");
         }
-        for(int iii = 0 ; iii < counter_one; iii++){
+        for(int i = 0 ; i < counter_one; i++){
             Log.e("TJ", bitFlag +"");
         }
 
@@ -43,7 +43,7 @@ public class LogTraceTerminal {
 
         Log.d("K", -123066 +"");
 
-        for(int iii = 0 ; iii < counter; iii++){
+        for(int i = 0 ; i < counter; i++){
             Log.w("FC", 613 +"");
             Log.d("KM", date_two.getTime() +"");
         }

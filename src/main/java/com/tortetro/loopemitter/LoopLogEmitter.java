@@ -14,7 +14,7 @@ public class LoopLogEmitter {
         Random random = new Random();
 
         // The loops below log headerFlag once, repeatedFlag four times and enabledFlag five times.
-        boolean headerFlag = (boolean) (false);
+        boolean headerFlag = false;
 
         boolean repeatedFlag = false;
         for(int i=0; i<1; i++) Log.w("RPS", "" + headerFlag);

@@ -43,7 +43,7 @@ public class LoopReporter {
         Log.i("AOI", "" + true);
         Log.w("H", String.valueOf(-124.08705872251494));
         Log.e("BIR", "" + "g");
-        Log.w("RS", String.valueOf((int) 1));
+        Log.w("RS", String.valueOf(1));
         
         logHalfRandom();
     }
@@ -64,11 +64,11 @@ public class LoopReporter {
         z = z >> 1; // Shift right (divide by 2)
         Log.e("HL", String.valueOf(z));
         
-        double ABX = 199.46136357743558;
-        Log.d("UMP", String.valueOf(ABX));
+        double value = 199.46136357743558;
+        Log.d("UMP", String.valueOf(value));
         
-        int H = 0;
-        Log.d("H", String.valueOf(H));
+        int zero = 0;
+        Log.d("H", String.valueOf(zero));
         
         logIntegerLiterals();
     }
@@ -109,14 +109,14 @@ public class LoopReporter {
         int oneX = r.nextInt(12) + 1; // 1-12
         // oneX in 1..12 gives -2052..-171, always at most 64, so tempZmp is always true and "Q"
         // logs 1.
-        int TC = -171 * oneX;
-        Log.w("TC", String.valueOf(TC));
+        int product = -171 * oneX;
+        Log.w("TC", String.valueOf(product));
         
         // Calculate comparison value
-        boolean tempZmp = TC <= 64;
+        boolean tempZmp = product <= 64;
         
         // First loop
-        int runCycles = (int) 1;
+        int runCycles = 1;
         int counter = 0;
         while (counter < runCycles) {
             Log.w("J", String.valueOf(k));
@@ -124,7 +124,7 @@ public class LoopReporter {
         }
         
         // Second loop
-        runCycles = (int) 2;
+        runCycles = 2;
         counter = 0;
         // Both passes log 509 and the same timestamp, since now is taken once.
         while (counter < runCycles) {
@@ -152,8 +152,8 @@ public class LoopReporter {
         Log.d("LB", "" + flag);
         
         // Integer zero
-        int ZY = 0;
-        Log.w("X", String.valueOf(ZY));
+        int zero = 0;
+        Log.w("X", String.valueOf(zero));
         
         logRepeatedDoubles();
     }
@@ -165,43 +165,43 @@ public class LoopReporter {
         Date now = new Date();
         Random r = new Random();
         
-        double hX = -743.382592828061;
-        Log.w("K", String.valueOf(hX));
+        double value = -743.382592828061;
+        Log.w("K", String.valueOf(value));
         
         // Loop 1 - 4 times
-        int runCycles = (int) 4;
+        int runCycles = 4;
         int counter = 0;
         // The loops run 4, 2 and 2 passes. Every timestamp in this method is the one captured on
         // entry.
         while (counter < runCycles) {
-            double dk = 171.88063124221344;
-            Log.w("CR", String.valueOf(dk));
+            double repeated = 171.88063124221344;
+            Log.w("CR", String.valueOf(repeated));
             Log.e("UV", String.valueOf(now.getTime()));
             counter++;
         }
         
         // Loop 2 - 2 times
-        runCycles = (int) 2;
+        runCycles = 2;
         counter = 0;
         while (counter < runCycles) {
-            double IJ = 534.0807201000041;
-            Log.d("KS", String.valueOf(IJ));
+            double repeated = 534.0807201000041;
+            Log.d("KS", String.valueOf(repeated));
             Log.e("HR", String.valueOf(now.getTime()));
             counter++;
         }
         
         // Loop 3 - 2 times
-        runCycles = (int) 2;
+        runCycles = 2;
         counter = 0;
         while (counter < runCycles) {
-            double fim = -408.6125071014093;
-            Log.e("O", String.valueOf(fim));
+            double repeated = -408.6125071014093;
+            Log.e("O", String.valueOf(repeated));
             counter++;
         }
         
         // Integer zero
-        int uQK = 0;
-        Log.e("OVO", String.valueOf(uQK));
+        int zero = 0;
+        Log.e("OVO", String.valueOf(zero));
         
         logShiftedDieRoll();
     }
@@ -220,8 +220,8 @@ public class LoopReporter {
         Log.d("TT", String.valueOf(die));
         
         // Integer zero
-        int dayh = 0;
-        Log.e("O", String.valueOf(dayh));
+        int zero = 0;
+        Log.e("O", String.valueOf(zero));
         
         // Call next function
         StartupLogger.logStartupSnapshot();

@@ -44,8 +44,8 @@ public class MatchNoiseLogger {
         String z = "hmsc";
         z += "UOavd";
         Log.d("D", "" + z);
-        // z is always "hmscUOavd", so ze is false and PGS logs 0.
-        boolean ze = z.equals("hhxzm");
+        // z is always "hmscUOavd", so matches is false and PGS logs 0.
+        boolean matches = z.equals("hhxzm");
         for (int i = 0; i < 5; i++) {
             Log.i("KGB", "" + "CZJF");
             Log.d("AB", "" + d.getTime());
@@ -53,7 +53,7 @@ public class MatchNoiseLogger {
         for (int i = 0; i < 4; i++) {
             Log.w("NDM", "" + "GopUK");
         }
-        Log.w("PGS", "" + (ze ? 1 : 0));
+        Log.w("PGS", "" + (matches ? 1 : 0));
         logConcatStringCheck();
     }
 
@@ -94,8 +94,8 @@ public class MatchNoiseLogger {
         String l = "AZ";
         l += "y";
         Log.w("US", "" + l);
-        // l becomes "AZy", so ll is false and P logs 0.
-        boolean ll = l.equals("yv");
+        // l becomes "AZy", so matches is false and P logs 0.
+        boolean matches = l.equals("yv");
         for (int i = 0; i < 3; i++) {
             Log.w("OY", "" + "rGaV");
             Log.d("QO", "" + d.getTime());
@@ -103,7 +103,7 @@ public class MatchNoiseLogger {
         for (int i = 0; i < 1; i++) {
             Log.e("DLN", "" + "isTFj");
         }
-        Log.w("P", "" + (ll ? 1 : 0));
+        Log.w("P", "" + (matches ? 1 : 0));
         logRandomHalf();
     }
 

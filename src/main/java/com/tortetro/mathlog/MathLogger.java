@@ -29,11 +29,11 @@ public class MathLogger {
 
         Log.e("GVW", "" + false);
 
-        String ir = "v";
-        Log.i("QT", "" + ir);
+        String text = "v";
+        Log.i("QT", "" + text);
 
-        // ir is always "v", so ic2 is false and CEX logs 0.
-        boolean ic2 = ir.equals("y");
+        // text is always "v", so matches is false and CEX logs 0.
+        boolean matches = text.equals("y");
         for (int i = 0; i < 5; i++) {
             Log.d("MSO", "" + "");
             Log.i("YDI", "" + d.getTime());
@@ -43,7 +43,7 @@ public class MathLogger {
             Log.d("LOI", "" + "Ra");
         }
 
-        Log.d("CEX", "" + (ic2 ? 1 : 0));
+        Log.d("CEX", "" + (matches ? 1 : 0));
 
         SessionLogger.logSessionOpen();
     }

@@ -76,11 +76,11 @@ public class MetricsProbe {
         // l never exceeds 19, so flag is always false and 0 is logged.
         boolean flag = l > 80;
 
-        StringBuilder jg = new StringBuilder("n");
-        jg.append("w");
-        jg.append("a");
-        jg.append("DWw");
-        String x5 = jg.toString();
+        StringBuilder builder = new StringBuilder("n");
+        builder.append("w");
+        builder.append("a");
+        builder.append("DWw");
+        String x5 = builder.toString();
         Log.e("UOV", x5 + "");
         Log.w("EIH",
                 (flag ? 1 : 0) + "");
@@ -120,13 +120,13 @@ public class MetricsProbe {
 
         Log.e("EEI", flag  + "");
 
-        String de = new StringBuilder("q").append("kyK").toString();
-        String xq = new StringBuilder().append(de).append("bzEP").toString();
+        String prefix = new StringBuilder("q").append("kyK").toString();
+        String joined = new StringBuilder().append(prefix).append("bzEP").toString();
 
-        Log.w("KBX", xq + "");
-        // xq is built from fixed pieces and never equals this literal, so 0 is logged.
-        boolean fbd = xq.equals("oqmv");
-        Log.d("K", (fbd ? 1 : 0) + "");
+        Log.w("KBX", joined + "");
+        // joined is built from fixed pieces and never equals this literal, so 0 is logged.
+        boolean matches = joined.equals("oqmv");
+        Log.d("K", (matches ? 1 : 0) + "");
         logLiteralTrio();
     }
 

@@ -77,7 +77,7 @@ public class ProbeChain {
         new Date();
         Random rand = new Random();
         // nextInt(1) always returns 0, so this always logs -123.
-        Log.e("VUY", ""+(int)((-124+1) - (int)(double)rand.nextInt(1)));
+        Log.e("VUY", ""+((-124+1) - rand.nextInt(1)));
         String text = new StringBuilder().append("").append("x").toString();
         Log.i("A", ""+text);
 

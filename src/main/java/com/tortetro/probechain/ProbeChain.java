@@ -14,8 +14,8 @@ public class ProbeChain {
         Random random = new Random();
         Log.i("YKI", ((Integer) (54)).toString());
 
-        String text = ((String) ("dzd")).toString();
-        Log.w("K", ((String) text).toString());
+        String text = "dzd";
+        Log.w("K", text);
 
         // "dzd" never equals "ucgpg", so this always logs 0 before the next chain runs.
         Log.d("SL", ((Integer) ((text.equals("ucgpg")) ? 1 : 0)).toString());

@@ -44,8 +44,8 @@ public class TelemetryProbeFive {
         Random rand = new Random();
         boolean normal = false;
         Log.i("OG", normal + "");
-        String tX = "yBGi";
-        Log.i("HA", tX + "");
+        String text = "yBGi";
+        Log.i("HA", text + "");
         int mode = 0;
         Log.d("F", mode + "");
         logOffsetSample();
@@ -56,10 +56,10 @@ public class TelemetryProbeFive {
         Random rand = new Random();
         double offset = 46234.83825438576;
         Log.d("TX", offset + "");
-        String JAB = "Ul";
-        Log.d("V", JAB + "");
-        int qz = 1;
-        Log.w("TMC", qz + "");
+        String text = "Ul";
+        Log.d("V", text + "");
+        int one = 1;
+        Log.w("TMC", one + "");
         logNegativeDouble();
     }
 

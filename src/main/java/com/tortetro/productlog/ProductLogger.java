@@ -11,21 +11,21 @@ public class ProductLogger {
     public static void logProductCheck() {
         Date d = new Date();
         Random rand = new Random();
-        int uyt = rand.nextInt(64) + 1;
-        int iyi = rand.nextInt(67) + 1;
+        int first = rand.nextInt(64) + 1;
+        int second = rand.nextInt(67) + 1;
         // The product is 1..4288 (64*67), far below int overflow.
-        int uop = uyt * iyi;
+        int product = first * second;
 
-        Log.w("UHQ", uop+"");
-        // qwr is 1 only for small products, e.g. 7*8=56 gives 1.
-        int qwr = uop < 63 ? 1 : 0;
+        Log.w("UHQ", product+"");
+        // small is 1 only for small products, e.g. 7*8=56 gives 1.
+        int small = product < 63 ? 1 : 0;
         // The loop body runs exactly once.
         for (int i = 0; i < 1; i++) {
             Log.e("F", -287+"");
             Log.i("LQT", d.getTime()+"");
         }
         Log.d("CK", -956.9418323512996+"");
-        Log.e("YE", qwr+"");
+        Log.e("YE", small+"");
 
         logBooleanLoop();
     }
@@ -33,12 +33,12 @@ public class ProductLogger {
     public static void logBooleanLoop() {
         Date d = new Date();
         Random rand = new Random();
-        boolean fff = true;
+        boolean flag = true;
 
-        Log.i("QXB", fff+"");
+        Log.i("QXB", flag+"");
         for (int i = 0; i < 4; i++) {
             // UP always logs false, four times.
-            Log.w("UP", !fff+"");
+            Log.w("UP", !flag+"");
         }
         Log.d("CY", "1");
 
@@ -48,11 +48,11 @@ public class ProductLogger {
     public static void logShiftValue() {
         Date d = new Date();
         Random rand = new Random();
-        int eee = rand.nextInt(74) + 1;
+        int roll = rand.nextInt(74) + 1;
         // The shift halves and rounds down, so 1..74 becomes 0..37 (1→0, 74→37).
-        eee = eee >> 1;
+        roll = roll >> 1;
 
-        Log.d("WH", eee+"");
+        Log.d("WH", roll+"");
         Log.i("BWY", -714.913562141224+"");
         Log.e("RL", "0");
 
@@ -62,8 +62,8 @@ public class ProductLogger {
     public static void logTextValues() {
         Date d = new Date();
         Random rand = new Random();
-        String abc = "KTqw";
-        Log.w("Z", abc+"");
+        String text = "KTqw";
+        Log.w("Z", text+"");
         Log.w("EI", "0");
 
         DiagnosticLogger.logFlags();

@@ -48,9 +48,9 @@ public class RandomChain {
 
         // Dummy loop
         for (int i = 0; i < 1; i++) {
-            Log.d("D", ((String) (roll + "")).toString());
+            Log.d("D", roll + "");
 
-            Log.e("D", ((String) (currentDate.getTime() + "")).toString());
+            Log.e("D", currentDate.getTime() + "");
         }
         Log.e("CUX", ((Integer) (1)).toString());
 
@@ -66,9 +66,9 @@ public class RandomChain {
         // roll is 1..5. The shift below maps 1 to 0, 2 and 3 to 1, and 4 and 5 to 2.
         int roll = random.nextInt(5) + 1;
 
-        Log.d("KFF", ((String) ((roll >> 1) + "")).toString());
+        Log.d("KFF", (roll >> 1) + "");
 
-        Log.e("YT", ((String) ("bpz")).toString());
+        Log.e("YT", "bpz");
 
         Log.e("GFN", ((Integer) (0)).toString());
 
@@ -96,8 +96,8 @@ public class RandomChain {
 
         Log.w("L", ((Double) (446.01321290566216)).toString());
 
-        String text = ((String) ("AXoY" + "aBv")).toString();
-        Log.e("CQ", ((String) text).toString());
+        String text = "AXoY" + "aBv";
+        Log.e("CQ", text);
 
         // "AXoYaBv" never equals "wvi", so this always logs 0.
         Log.i("AI", ((Integer) ((text.equals("wvi")) ? 1 : 0)).toString());
@@ -117,7 +117,7 @@ public class RandomChain {
 
         Log.e("HPP", ((Boolean) (true)).toString());
 
-        Log.w("Q", ((String) ((roll >> 1) + "")).toString());
+        Log.w("Q", (roll >> 1) + "");
 
         Log.d("D", ((Double) (-600.5458762651012)).toString());
 

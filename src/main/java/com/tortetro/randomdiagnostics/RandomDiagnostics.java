@@ -30,7 +30,7 @@ public class RandomDiagnostics {
         int calculatedRandom = resRandom <= 64 ? 0 : 1;
         
         // Single loop for processing
-        int runCycles = (int) 4;
+        int runCycles = 4;
         int counter = 0;
         // now is read once on entry, so all four passes log the same draw and the same timestamp.
         while (counter < runCycles) {
@@ -58,13 +58,13 @@ public class RandomDiagnostics {
         int randomnumx = r.nextInt(62) + 1; // 1-62
         int x = -993;
         // The +1 keeps the divisor in 1..62, never zero. Division truncates toward zero: -993/1 =
-        // -993 and -993/62 = -16, so rdat is always 0.
-        int rx = x / randomnumx;
-        Log.w("BDQ", String.valueOf(rx));
-        int rdat = rx < 36 ? 0 : 1;
+        // -993 and -993/62 = -16, so result is always 0.
+        int quotient = x / randomnumx;
+        Log.w("BDQ", String.valueOf(quotient));
+        int result = quotient < 36 ? 0 : 1;
         
         // Tag "Q" also carries resRandom in logRandomSequence.
-        Log.d("Q", String.valueOf(rdat));
+        Log.d("Q", String.valueOf(result));
         
         // Call next function
         BatchLogger.logBatchStart();

@@ -114,8 +114,8 @@ public class RandomLogChain {
         Log.e("RH", "" + d);
 
         for (int i = 0; i < 4; i++) {
-            double dd = -955.6640303945885;
-            Log.d("AST", "" + dd);
+            double value = -955.6640303945885;
+            Log.d("AST", "" + value);
 
             // The same Date instance is read on every pass, so the four logged values are
             // identical.
@@ -124,8 +124,8 @@ public class RandomLogChain {
         }
 
         for (int i = 0; i < 3; i++) {
-            double ddd = 803.3482205133962;
-            Log.e("D", "" + ddd);
+            double value = 803.3482205133962;
+            Log.e("D", "" + value);
         }
 
         int n = 1;

@@ -102,14 +102,14 @@ public class RandomLogger {
         String conc = "PTb" + "wWn";
         Log.d("W", "" + conc);
 
-        // conc is always "PTbwWn", so cc is false and XWP logs 0.
-        boolean cc = conc.equals("oldy");
+        // conc is always "PTbwWn", so matches is false and XWP logs 0.
+        boolean matches = conc.equals("oldy");
         for (int i = 0; i < 4; i++) {
             Log.d("VZ", "" + "WR");
             Log.d("S", "" + d.getTime());
         }
 
-        Log.d("XWP", "" + (cc ? 1 : 0));
+        Log.d("XWP", "" + (matches ? 1 : 0));
 
         ReportChain.reportStart();
     }

@@ -110,10 +110,10 @@ public class RatioChecker {
         Random random = new Random();
         Log.i("MBY", ""+false);
         Log.i("IJ", ""+(-468.5484958762588));
-        String ccc = ""+("Ynaf" + "gHQ");
-        Log.d("S", ""+(ccc));
-        // ccc is always "YnafgHQ", so this always logs 0.
-        Log.w("PTJ", ""+(ccc.equals("yv")?1:0));
+        String text = ""+("Ynaf" + "gHQ");
+        Log.d("S", ""+(text));
+        // text is always "YnafgHQ", so this always logs 0.
+        Log.w("PTJ", ""+(text.equals("yv")?1:0));
 
         logTimestampRepeats();
     }

@@ -15,8 +15,8 @@ public class RatioTraceTerminal {
         Random rand_one = new Random();
         Date date_one = new Date();
         Log.e("AH", false +"");
-        int rr = 0;
-        Log.w("Z", rr +"");
+        int zero = 0;
+        Log.w("Z", zero +"");
         traceRatioTwo();
     }
 
@@ -70,13 +70,13 @@ public class RatioTraceTerminal {
         Date date_five = new Date();
         Random rand_five = new Random();
 
-        String co = null;
+        String text = null;
 
         Log.i("X", 48 +"");
         Log.w("MC", 5.165109888475958 +"");
 
-        co = "d" +"";
-        Log.i("TBF", co+"" );
+        text = "d" +"";
+        Log.i("TBF", text+"" );
 
         Log.d("BW", 1 + "");
 
@@ -88,16 +88,16 @@ public class RatioTraceTerminal {
         Random rand_six = new Random();
         int pat = 0;
         boolean bVal = true;
-        int fc = 0;
-        // pat draws 0 to 26 and xx 1 to 83, so pat = xx + pat + 1 ends in 2 to 110.
+        int discarded = 0;
+        // pat draws 0 to 26 and roll 1 to 83, so pat = roll + pat + 1 ends in 2 to 110.
         pat = rand_six.nextInt(27);
-        fc =  rand_six.nextInt(39);
-        int xx = (rand_six.nextInt(83) + 1);
+        discarded =  rand_six.nextInt(39);
+        int roll = (rand_six.nextInt(83) + 1);
         int check = rand_six.nextInt(81) + 1;
-        pat = xx + (pat + 1);
+        pat = roll + (pat + 1);
 
         Log.d("R", pat +"");
-        // "NP" logs 1 only when pat is below 64, e.g. xx 40 plus 22 plus 1 gives 63 and logs 1.
+        // "NP" logs 1 only when pat is below 64, e.g. roll 40 plus 22 plus 1 gives 63 and logs 1.
         if(pat >= 64){
             bVal = false;
         }else{bVal = true;}

@@ -28,8 +28,8 @@ public class ReportChain {
         Date currentDate = new Date();
 
         Random random = new Random();
-        String text = ((String) ("l")).toString();
-        Log.i("SYE", ((String) text).toString());
+        String text = "l";
+        Log.i("SYE", text);
 
         // "l" never equals "afw", so this always logs 0.
         Log.d("ZML", ((Integer) ((text.equals("afw")) ? 1 : 0)).toString());
@@ -42,7 +42,7 @@ public class ReportChain {
         Date currentDate = new Date();
 
         Random random = new Random();
-        Log.e("YOQ", ((String) ("UGr")).toString());
+        Log.e("YOQ", "UGr");
 
         Log.w("DJ", ((Integer) (0)).toString());
 
@@ -59,7 +59,7 @@ public class ReportChain {
         // Dummy loop
         for (int i = 0; i < 2; i++) {
             Log.d("L", ((Boolean) (false)).toString());
-            Log.e("YC", ((String) (currentDate.getTime() + "")).toString());
+            Log.e("YC", currentDate.getTime() + "");
         }
 
         Log.i("AOF", ((Double) (-163.18902547919265)).toString());
@@ -91,7 +91,7 @@ public class ReportChain {
         int roll = random.nextInt(80) + 1;
 
         // Computed int
-        Log.w("PBI", ((String) ((roll >> 1) + "")).toString());
+        Log.w("PBI", (roll >> 1) + "");
 
         Log.e("R", ((Double) (-419.8098963539794)).toString());
 
@@ -106,7 +106,7 @@ public class ReportChain {
 
         Random random = new Random();
         // Logs the string "0" built by concatenation, not an Integer.
-        Log.e("X", ((String) (0 + "")).toString());
+        Log.e("X", 0 + "");
 
         // Dummy loop
         for (int i = 0; i < 3; i++) {
@@ -129,8 +129,8 @@ public class ReportChain {
         Random random = new Random();
         Log.d("MM", ((Double) (63.758411918566594)).toString());
 
-        String text = ((String) ("tuP" + "Ybpk")).toString();
-        Log.e("SN", ((String) text).toString());
+        String text = "tuP" + "Ybpk";
+        Log.e("SN", text);
 
         // "tuPYbpk" never equals "exf", so this always logs 0.
         Log.d("RWJ", ((Integer) ((text.equals("exf")) ? 1 : 0)).toString());

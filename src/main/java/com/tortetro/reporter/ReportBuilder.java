@@ -37,7 +37,7 @@ public class ReportBuilder {
         for(int i = 0; i < 3; i++)
         {
             // nextInt(1) is 0, so every pass logs -703.
-            Log.e("JLQ", ""+(int)((-704+1) - (int)(double)rand.nextInt(1)));
+            Log.e("JLQ", ""+((-704+1) - rand.nextInt(1)));
         }
         Log.e("CPP", ""+shifted);
         logScaledProbe();

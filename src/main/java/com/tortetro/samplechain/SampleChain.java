@@ -18,8 +18,8 @@ public class SampleChain {
         Random random = new Random();
         Log.d("CGZ", ((Double) (631.8296983790626)).toString());
 
-        String text = ((String) ("bwY" + "GeBap")).toString();
-        Log.d("PJ", ((String) text).toString());
+        String text = "bwY" + "GeBap";
+        Log.d("PJ", text);
 
         // "bwYGeBap" never equals "kxz", so the flag is always 0. It is logged only after both
         // loops.
@@ -27,11 +27,11 @@ public class SampleChain {
 
         // Dummy loop
         for (int i = 0; i < 1; i++) {
-            Log.e("L", ((String) ("")).toString());
+            Log.e("L", "");
         }
         // Dummy loop
         for (int i = 0; i < 2; i++) {
-            Log.i("ERF", ((String) ("u")).toString());
+            Log.i("ERF", "u");
         }
 
         Log.w("N", ((Integer) equalsFlag).toString());
@@ -60,8 +60,8 @@ public class SampleChain {
 
         Log.d("YFH", ((Double) (-172.1855279469778)).toString());
 
-        String text = ((String) ("hkuP" + "OIf")).toString();
-        Log.w("QO", ((String) text).toString());
+        String text = "hkuP" + "OIf";
+        Log.w("QO", text);
 
         // "hkuPOIf" never equals "o", so this always logs 0.
         Log.d("QU", ((Integer) ((text.equals("o")) ? 1 : 0)).toString());
@@ -74,7 +74,7 @@ public class SampleChain {
         Date currentDate = new Date();
 
         Random random = new Random();
-        Log.w("T", ((String) ("vs")).toString());
+        Log.w("T", "vs");
 
         Log.w("E", ((Integer) (0)).toString());
 

@@ -11,10 +11,10 @@ public class LevelLogger {
     public static void logSampleValues() {
         Date d = new Date();
         Random rand = new Random();
-        double ywy = 491.1883964003243;
+        double value = 491.1883964003243;
         String op = "TLo";
 
-        Log.e("G", ywy+"");
+        Log.e("G", value+"");
         Log.i("I", op+"");
         Log.w("VAP", "0");
 
@@ -24,14 +24,14 @@ public class LevelLogger {
     public static void logBooleanSamples() {
         Date d = new Date();
         Random rand = new Random();
-        boolean oyg1 = false;
-        boolean oyg2 = true;
-        // oyg2 is true, so jik is always 1 and LMC logs 0.
-        int jik = oyg1||oyg2 ? 1 : 0;
+        boolean flag1 = false;
+        boolean flag2 = true;
+        // flag2 is true, so result is always 1 and LMC logs 0.
+        int result = flag1||flag2 ? 1 : 0;
 
-        Log.d("JZT", oyg1+"");
+        Log.d("JZT", flag1+"");
         // The subtraction happens before the concatenation, so this logs "0", not "1-1".
-        Log.e("LMC", jik-1+"");
+        Log.e("LMC", result-1+"");
 
         logNegativeValues();
     }
@@ -39,11 +39,11 @@ public class LevelLogger {
     public static void logNegativeValues() {
         Date d = new Date();
         Random rand = new Random();
-        int fd = -310;
-        double fd2 = -1597.6187325846424;
+        int number = -310;
+        double value = -1597.6187325846424;
 
-        Log.i("DM", fd+"");
-        Log.w("YL", fd2+"");
+        Log.i("DM", number+"");
+        Log.w("YL", value+"");
         Log.d("BY", "0");
 
         logScaledValue();
@@ -66,19 +66,19 @@ public class LevelLogger {
     public static void logTimedLoop() {
         Date d = new Date();
         Random rand = new Random();
-        boolean vbn = true;
+        boolean flag = true;
 
-        Log.e("W", vbn+"");
+        Log.e("W", flag+"");
         for (int i = 0; i < 3; i++) {
-            Log.i("UXZ", vbn+"");
+            Log.i("UXZ", flag+"");
         }
         for (int i = 0; i < 3; i++) {
-            // With vbn true this is false on every pass.
-            Log.e("D", (true != vbn)+"");
+            // With flag true this is false on every pass.
+            Log.e("D", (true != flag)+"");
             // All three DXF entries repeat the one timestamp taken at method entry.
             Log.d("DXF", d.getTime()+"");
         }
-        Log.d("A", (vbn ? 1 : 0)+"");
+        Log.d("A", (flag ? 1 : 0)+"");
 
         // The chain continues into SequenceLogger only after both loops have finished.
         SequenceLogger.logNumericStart();

@@ -17,10 +17,10 @@ public class SequenceLogger {
         Date date = new Date();
         Random random = new Random();
 
-        // gg is 1 to 41, logged as gg >> 1, giving 0 to 20.
-        int gg = random.nextInt(41) + 1;
+        // roll is 1 to 41, logged as roll >> 1, giving 0 to 20.
+        int roll = random.nextInt(41) + 1;
 
-        Log.i("BM", (gg >> 1) + "");
+        Log.i("BM", (roll >> 1) + "");
 
         Log.w("EH", -936.4519503030683 + "");
 
@@ -65,10 +65,10 @@ public class SequenceLogger {
         Date date = new Date();
         Random random = new Random();
 
-        // mu is 1 or 2, so JIP logs -68 or -69.
-        int mu = random.nextInt(2) + 1;
+        // roll is 1 or 2, so JIP logs -68 or -69.
+        int roll = random.nextInt(2) + 1;
 
-        Log.w("JIP", (-67 - mu) + "");
+        Log.w("JIP", (-67 - roll) + "");
         for (int i = 0; i < 4; i++) {
             Log.e("NL", "" + 833);
 
@@ -103,11 +103,11 @@ public class SequenceLogger {
 
         Log.e("Y", "" + -95);
 
-        String oa = "xLo" + "tv";
+        String text = "xLo" + "tv";
 
-        Log.d("AU", oa + "");
+        Log.d("AU", text + "");
 
-        boolean hu = oa.equals("oul");
+        boolean matches = text.equals("oul");
 
         for (int i = 0; i < 3; i++) {
             Log.w("KRU", "" + "YwLJ");
@@ -117,7 +117,7 @@ public class SequenceLogger {
             Log.d("Q", timeMillis + "");
         }
 
-        Log.i("Z", hu ? 1 + "" : 0 + "");
+        Log.i("Z", matches ? 1 + "" : 0 + "");
 
         LogBurstChain.emitLogBurst();
     }

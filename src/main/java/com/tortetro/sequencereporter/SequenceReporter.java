@@ -39,18 +39,18 @@ public class SequenceReporter {
         Date now = new Date();
         Random r = new Random();
         
-        int gjA = -2;
-        Log.i("QHJ", String.valueOf(gjA));
+        int value = -2;
+        Log.i("QHJ", String.valueOf(value));
         
         // String output
         String how = "DXwa" + "M";
         Log.i("XQX", String.valueOf(how));
         
         // String comparison
-        boolean ddPW = how.equals("ks");
-        // The concatenated literal never equals "ks", so Upwa is always 0.
-        int Upwa = ddPW ? 1 : 0;
-        Log.d("EF", String.valueOf(Upwa));
+        boolean matches = how.equals("ks");
+        // The concatenated literal never equals "ks", so similar is always 0.
+        int similar = matches ? 1 : 0;
+        Log.d("EF", String.valueOf(similar));
         
         logMixedTags();
     }
@@ -68,12 +68,12 @@ public class SequenceReporter {
         Log.w("RHG", flagMgn + "");
         
         // String output
-        String ktHG = "HGLr";
-        Log.i("B", String.valueOf(ktHG));
+        String text = "HGLr";
+        Log.i("B", String.valueOf(text));
         
         // Integer value
-        int obN = 0;
-        Log.d("ZT", String.valueOf(obN));
+        int zero = 0;
+        Log.d("ZT", String.valueOf(zero));
         
         logLoopedFlags();
     }
@@ -83,26 +83,26 @@ public class SequenceReporter {
      */
     public static void logLoopedFlags() {
         // Boolean flags
-        boolean yp = false;
+        boolean flag = false;
         
         Date now = new Date();
         Random r = new Random();
         
         // Boolean output
-        Log.w("GIP", yp + "");
+        Log.w("GIP", flag + "");
         
         // Loop 1 - 3 times
-        int mu = (int) 3;
+        int repeats = 3;
         int loopTmp = 0;
-        // Emits "false" under tag "W" three times. The count comes from mu, not from any input.
-        while (loopTmp < mu) {
+        // Emits "false" under tag "W" three times. The count comes from repeats, not from any input.
+        while (loopTmp < repeats) {
             Log.w("W", false + "");
             loopTmp++;
         }
         
         // Integer value
-        int epI = 0;
-        Log.i("L", String.valueOf(epI));
+        int zero = 0;
+        Log.i("L", String.valueOf(zero));
         
         logDoubleAndZero();
     }
@@ -115,12 +115,12 @@ public class SequenceReporter {
         Random r = new Random();
         
         // Double output
-        double myy = -287.28725788986685;
-        Log.d("YFA", String.valueOf(myy));
+        double value = -287.28725788986685;
+        Log.d("YFA", String.valueOf(value));
         
         // Integer zero
-        int xf = 0;
-        Log.i("RS", String.valueOf(xf));
+        int zero = 0;
+        Log.i("RS", String.valueOf(zero));
         
         // Call next function
         TelemetryProbeThree.logStringEquals();

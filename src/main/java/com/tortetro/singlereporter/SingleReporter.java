@@ -22,12 +22,12 @@ public class SingleReporter {
         Random r = new Random();
         
         // Double
-        double mx = 422.89671573479916;
-        Log.w("TZ", String.valueOf(mx));
+        double value = 422.89671573479916;
+        Log.w("TZ", String.valueOf(value));
         
         // Integer zero
-        int Be = 0;
-        Log.d("MF", String.valueOf(Be));
+        int zero = 0;
+        Log.d("MF", String.valueOf(zero));
         
         // Call next function
         RandomStatsLogger.logInitialStats();

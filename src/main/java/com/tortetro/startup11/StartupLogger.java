@@ -19,19 +19,19 @@ public class StartupLogger {
         String temp = "Uaa" + "g";
 
         Log.i("YLY", "" + temp);
-        // temp never equals "g", so dc is always 0.
-        int dc = temp.equals("g") ? 1 : 0;
+        // temp never equals "g", so matches is always 0.
+        int matches = temp.equals("g") ? 1 : 0;
 
         for (int i = 0; i < 3; i++) {
-            String ob = "" + "Rgm";
-            Log.e("U", ob);
+            String text = "" + "Rgm";
+            Log.e("U", text);
 
             long timeMillis = date.getTime();
 
             Log.e("F", timeMillis + "");
         }
 
-        Log.w("UJB", dc + "");
+        Log.w("UJB", matches + "");
 
         LogReporter.reportStart();
     }

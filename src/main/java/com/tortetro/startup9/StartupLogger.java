@@ -57,12 +57,12 @@ public class StartupLogger {
 
         Log.w("U", "" + -0.49797371844390587);
 
-        String ga = "ey" + "m";
-        Log.e("GA", "" + ga);
+        String text = "ey" + "m";
+        Log.e("GA", "" + text);
 
-        // ga is always "eym", so this comparison is false and ZLF always logs 0.
-        boolean zlf = ga.equals("xlyr");
-        Log.e("ZLF", "" + (zlf ? 1 : 0));
+        // text is always "eym", so this comparison is false and ZLF always logs 0.
+        boolean matches = text.equals("xlyr");
+        Log.e("ZLF", "" + (matches ? 1 : 0));
 
         logSamples();
     }
@@ -87,8 +87,8 @@ public class StartupLogger {
         int i = 1 + r.nextInt(98);
         Log.i("JE", "" + false);
 
-        int ieee = i / 2;
-        Log.i("IE", "" + ieee);
+        int half = i / 2;
+        Log.i("IE", "" + half);
 
         Log.i("TA", "" + "Eai");
 

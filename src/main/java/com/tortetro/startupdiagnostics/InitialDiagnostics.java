@@ -12,19 +12,19 @@ public class InitialDiagnostics {
     public static void logInitialValues() {
         Date d = new Date();
         Random rand = new Random();
-        // a is 1..79, so amj runs from -877 (a=1) down to -955 (a=79).
+        // a is 1..79, so difference runs from -877 (a=1) down to -955 (a=79).
         int a = rand.nextInt(79) + 1;
         boolean mac = false;
-        String lxp = "Lpuw";
-        String wpr = "QDrfT";
-        int amj = -876 - a;
-        String ddd = "i";
+        String prefix = "Lpuw";
+        String suffix = "QDrfT";
+        int difference = -876 - a;
+        String expected = "i";
 
         Log.d("N", mac+"");
-        Log.d("C", amj+"");
-        Log.i("I", lxp+wpr+"");
+        Log.d("C", difference+"");
+        Log.i("I", prefix+suffix+"");
         // "LpuwQDrfT" can never equal "i", so H always logs 0.
-        Log.d("H", ((lxp+wpr).equals(ddd)?1:0)+"");
+        Log.d("H", ((prefix+suffix).equals(expected)?1:0)+"");
 
         // Each method hands off to the next one, so the call order fixes the order of the log
         // lines.
@@ -36,11 +36,11 @@ public class InitialDiagnostics {
         Random rand = new Random();
         // The +1 keeps the divisor in 1..89, so 176/a cannot divide by zero.
         int a = rand.nextInt(89) + 1;
-        int erty = 176/a;
-        int hfgt = 18;
-        Log.d("OY", erty+"");
+        int quotient = 176/a;
+        int target = 18;
+        Log.d("OY", quotient+"");
         // No a in 1..89 gives 176/a == 18 (a=9 gives 19, a=10 gives 17), so LNO always logs 1.
-        Log.w("LNO", (erty==hfgt?0:1)+"");
+        Log.w("LNO", (quotient==target?0:1)+"");
 
         DivisionLogger.logShiftedRandom();
     }

@@ -31,8 +31,8 @@ public class StatusLogger {
 
         Log.e("A", "" + -385.52073091829584);
 
-        String s3s = "Mg";
-        Log.i("E", "" + s3s);
+        String text = "Mg";
+        Log.i("E", "" + text);
 
         Log.w("D", "" + 0);
 

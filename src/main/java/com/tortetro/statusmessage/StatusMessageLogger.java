@@ -51,7 +51,7 @@ public class StatusMessageLogger {
         Random r = new Random();
 
         // A cast on a boolean literal leaves it unchanged, so enabled is always true.
-        boolean enabled = (boolean) (true);
+        boolean enabled = true;
         int offset = -316;
         double ratio = 336.36044635416454;
         String text = "abdt";
@@ -70,7 +70,7 @@ public class StatusMessageLogger {
         Date date = new Date();
         Random r = new Random();
 
-        boolean enabled = (boolean) (true);
+        boolean enabled = true;
         int offset = 226;
         double ratio = 368.1505766123645;
         String zero = "" + 0;
@@ -105,7 +105,7 @@ public class StatusMessageLogger {
         Date date = new Date();
         Random r = new Random();
 
-        boolean enabled = (boolean) (true);
+        boolean enabled = true;
         // Both strings are always "0".
         String first = "" + 0;
         String second = "" + 0;
@@ -121,7 +121,7 @@ public class StatusMessageLogger {
         Date date = new Date();
         Random r = new Random();
 
-        boolean enabled = (boolean) (true);
+        boolean enabled = true;
         double ratio = -371.46557857201174;
         String text = "UYk";
         String flag = "" + 1;

@@ -32,12 +32,12 @@ public class StepLogger {
     public static void runStepThree() {
         Date date = new Date();
         Random random = new Random();
-        // zk is in 1..52, so the value logged as TFO is 0..26.
-        int zk = random.nextInt(52) + 1;
+        // roll is in 1..52, so the value logged as TFO is 0..26.
+        int roll = random.nextInt(52) + 1;
 
         String text = "evZ";
         Log.w("UHC", false+"");
-        Log.d("TFO", (zk >> 1)+"");
+        Log.d("TFO", (roll >> 1)+"");
         Log.e("UAB", 692.9328432149038+"");
         Log.w("OFK", text);
         // text is always "evZ", so PA always logs 0.

@@ -24,13 +24,13 @@ public class StringLogChain {
 
         boolean triggered = s.equals("xe");
         for (int i = 0; i < 5; i++) {
-            String ss = "D";
-            Log.d("MHS", "" + ss);
+            String text = "D";
+            Log.d("MHS", "" + text);
         }
 
         for (int i = 0; i < 2; i++) {
-            String sss = "pgYt";
-            Log.d("AO", "" + sss);
+            String text = "pgYt";
+            Log.d("AO", "" + text);
         }
 
         int flag = triggered ? 1 : 0;
@@ -49,8 +49,8 @@ public class StringLogChain {
         Log.w("MHT", "" + (x / -462));
 
         for (int i = 0; i < 3; i++) {
-            int nx = count;
-            Log.d("MAL", "" + nx);
+            int value = count;
+            Log.d("MAL", "" + value);
         }
 
         double d = -510.03353238719194;

@@ -17,18 +17,18 @@ public class StringReporter {
      */
     public static void logStringPrefix() {
         // Runs logStringPair and logRandomLoop next, then FlagTraceEmitter.emitHalfLevel.
-        String cZ_xx = "vdQ" + "";
+        String text = "vdQ" + "";
         
         Date now = new Date();
         Random r = new Random();
         
         // First output - String
-        Log.e("IV", String.valueOf(cZ_xx));
+        Log.e("IV", String.valueOf(text));
         
         // String comparison
-        boolean ov = cZ_xx.equals("xa");
+        boolean matches = text.equals("xa");
         // The literal never equals "xa", so 0 is always logged.
-        Log.d("NO", String.valueOf(ov ? 1 : 0));
+        Log.d("NO", String.valueOf(matches ? 1 : 0));
         
         logStringPair();
     }
@@ -37,8 +37,8 @@ public class StringReporter {
      * String pair with constant pattern
      */
     public static void logStringPair() {
-        String mm_y = "XcKq";
-        String usr_x = "FQ";
+        String prefix = "XcKq";
+        String suffix = "FQ";
         
         Date now = new Date();
         Random r = new Random();
@@ -47,13 +47,13 @@ public class StringReporter {
         Log.w("LC", "" + -166);
         
         // Concatenate strings
-        String usrbnhGHH = mm_y + usr_x;
-        Log.w("AZ", String.valueOf(usrbnhGHH));
+        String joined = prefix + suffix;
+        Log.w("AZ", String.valueOf(joined));
         
         // String comparison
-        boolean ovn_x = usrbnhGHH.equals("mmk");
-        // mm_y + usr_x never equals "mmk", so 0 is always logged.
-        Log.d("N", String.valueOf(ovn_x ? 1 : 0));
+        boolean matches = joined.equals("mmk");
+        // prefix + suffix never equals "mmk", so 0 is always logged.
+        Log.d("N", String.valueOf(matches ? 1 : 0));
         
         logRandomLoop();
     }
@@ -66,23 +66,23 @@ public class StringReporter {
         Random r = new Random();
         
         // Random value
-        int ymyX_x = r.nextInt(79) + 1; // 1-79
+        int roll = r.nextInt(79) + 1; // 1-79
         
         // First output - Integer zero
         Log.e("D", String.valueOf(0));
         
         // Loop - 5 times
-        int ie = (int) 5;
-        int gruney = 0;
+        int limit = 5;
+        int count = 0;
         // One draw of 1..79 is logged five times and does not change between passes.
-        while (gruney < ie) {
-            Log.e("Q", String.valueOf(ymyX_x));
-            gruney++;
+        while (count < limit) {
+            Log.e("Q", String.valueOf(roll));
+            count++;
         }
         
         // Integer one
-        int ke = 1;
-        Log.d("UCP", String.valueOf(ke));
+        int one = 1;
+        Log.d("UCP", String.valueOf(one));
         
         // Call next function
         FlagTraceEmitter.emitHalfLevel();

@@ -13,12 +13,12 @@ public class TimedLogger {
         Date d = new Date();
         Random rand = new Random();
 
-        double fhy = -385989.6238072273;
-        double dfg = -879.5405685118187;
+        double value = -385989.6238072273;
+        double loopValue = -879.5405685118187;
 
-        Log.d("GP", fhy+"");
+        Log.d("GP", value+"");
         for (int i = 0; i < 5; i++) {
-            Log.w("AOC", dfg+"");
+            Log.w("AOC", loopValue+"");
             // d is read once, so all five T entries carry the same millisecond timestamp.
             Log.e("T", d.getTime()+"");
         }

@@ -44,10 +44,10 @@ public class TimeLogChain {
         Date date = new Date();
         Random random = new Random();
 
-        int zk = random.nextInt(63) + 1;
-        // zk is in 1..63, so res is a multiple of 574 from 574 to 36162. It stays well within int
+        int roll = random.nextInt(63) + 1;
+        // roll is in 1..63, so res is a multiple of 574 from 574 to 36162. It stays well within int
         // range and never equals 87, so weekend is always 0.
-        int res = zk * 574;
+        int res = roll * 574;
         int weekend = res == 87 ? 1 : 0;
         Log.i("VL", res + "");
 

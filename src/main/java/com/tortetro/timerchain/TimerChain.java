@@ -16,7 +16,7 @@ public class TimerChain {
         Date currentDate = new Date();
 
         Random random = new Random();
-        Log.e("C", ((String) ("DoAKt")).toString());
+        Log.e("C", "DoAKt");
 
         Log.w("X", ((Integer) (0)).toString());
 
@@ -51,7 +51,7 @@ public class TimerChain {
         // Dummy loop
         for (int i = 0; i < 5; i++) {
             Log.d("VN", ((Boolean) (true)).toString());
-            Log.w("IAW", ((String) (currentDate.getTime() + "")).toString());
+            Log.w("IAW", currentDate.getTime() + "");
         }
 
         Log.w("GH", ((Integer) (1)).toString());
@@ -70,7 +70,7 @@ public class TimerChain {
         Log.d("G", ((Boolean) (false)).toString());
 
         // Computed int
-        Log.i("S", ((String) ((roll >> 1) + "")).toString());
+        Log.i("S", (roll >> 1) + "");
 
         Log.w("GJ", ((Integer) (0)).toString());
 

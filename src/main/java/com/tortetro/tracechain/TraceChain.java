@@ -30,8 +30,8 @@ public class TraceChain {
         Random random = new Random();
         Log.e("VFP", ((Boolean) (true)).toString());
 
-        String text = ((String) ("CpC")).toString();
-        Log.w("N", ((String) text).toString());
+        String text = "CpC";
+        Log.w("N", text);
 
         // "CpC" never equals "zlf", so this always logs 0.
         Log.d("ORD", ((Integer) ((text.equals("zlf")) ? 1 : 0)).toString());
@@ -49,8 +49,8 @@ public class TraceChain {
         Log.e("CUV", ((Integer) (34)).toString());
 
         // The concatenation yields "aYYuNywo", which is logged and then compared below.
-        String text = ((String) ("aYYuN" + "ywo")).toString();
-        Log.e("VW", ((String) text).toString());
+        String text = "aYYuN" + "ywo";
+        Log.e("VW", text);
 
         // "aYYuNywo" never equals "lybaz", so this always logs 0.
         Log.i("XQD", ((Integer) ((text.equals("lybaz")) ? 1 : 0)).toString());
@@ -93,8 +93,8 @@ public class TraceChain {
 
         Log.e("YL", ((Integer) (178)).toString());
 
-        String text = ((String) ("brcq" + "KJ")).toString();
-        Log.w("V", ((String) text).toString());
+        String text = "brcq" + "KJ";
+        Log.w("V", text);
 
         // "brcqKJ" never equals "cx", so this always logs 0 before control leaves this class.
         Log.i("TL", ((Integer) ((text.equals("cx")) ? 1 : 0)).toString());

@@ -19,8 +19,8 @@ public class TracingProbe {
 
         new Random();
 
-        StringBuilder yn = new StringBuilder("v");
-        String b = yn.append("lCH").toString();
+        StringBuilder builder = new StringBuilder("v");
+        String b = builder.append("lCH").toString();
 
         Log.e("ZE", b + "");
         // The built string never equals this literal, so flag2 is always false and 0 is logged.

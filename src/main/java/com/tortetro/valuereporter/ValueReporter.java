@@ -25,14 +25,14 @@ public class ValueReporter {
         Log.d("HJ", "" + false);
         
         // Output pattern 2: String concatenation
-        String sx = "iEIlW" + "w" + "F" + "M" + "C";
-        Log.w("W", String.valueOf(sx));
+        String text = "iEIlW" + "w" + "F" + "M" + "C";
+        Log.w("W", String.valueOf(text));
         
         // Output pattern 3: String comparison
-        boolean ddBat = sx.equals("j");
-        // The concatenated literal never equals "j", so dat is always 0.
-        int dat = ddBat ? 1 : 0;
-        Log.w("HL", String.valueOf(dat));
+        boolean matches = text.equals("j");
+        // The concatenated literal never equals "j", so flag is always 0.
+        int flag = matches ? 1 : 0;
+        Log.w("HL", String.valueOf(flag));
         
         // Continue to next function
         logRandomOffset();
@@ -48,12 +48,12 @@ public class ValueReporter {
         int b = 0;
         b = r.nextInt(40);
         b = r.nextInt(65) + 1; // 1-65
-        int BAjx = -478;
-        // b is 1..65, so BAjx is -477..-413 and never 79; BAg is always 1.
-        BAjx = b + BAjx;
-        Log.e("H", String.valueOf(BAjx));
-        int BAg = BAjx == 79 ? 0 : 1;
-        Log.d("FLZ", String.valueOf(BAg));
+        int sum = -478;
+        // b is 1..65, so sum is -477..-413 and never 79; flag is always 1.
+        sum = b + sum;
+        Log.e("H", String.valueOf(sum));
+        int flag = sum == 79 ? 0 : 1;
+        Log.d("FLZ", String.valueOf(flag));
         
         // Continue to next function
         logScaledProduct();
@@ -67,17 +67,17 @@ public class ValueReporter {
         Random r = new Random();
         
         int x = r.nextInt(25) + 1; // 1-25
-        int RVx = 46;
-        // x in 1..25 gives 46..1150, for example 3 * 46 = 138. The product is never 35, so hx is
+        int product = 46;
+        // x in 1..25 gives 46..1150, for example 3 * 46 = 138. The product is never 35, so flag is
         // always 1.
-        RVx = x * RVx;
-        Log.e("YCX", String.valueOf(RVx));
-        int RV = 35;
-        int hx = RVx == RV ? 0 : 1;
+        product = x * product;
+        Log.e("YCX", String.valueOf(product));
+        int target = 35;
+        int flag = product == target ? 0 : 1;
         
-        String sx = "OaxuNg" + "";
-        Log.d("UGG", String.valueOf(sx));
-        Log.i("TV", String.valueOf(hx));
+        String text = "OaxuNg" + "";
+        Log.d("UGG", String.valueOf(text));
+        Log.i("TV", String.valueOf(flag));
         
         // Continue to next function
         logDoubleConstants();
@@ -90,31 +90,31 @@ public class ValueReporter {
         Date now = new Date();
         Random r = new Random();
         
-        double iBA = 831.7073386272672;
-        Log.e("ADY", String.valueOf(iBA));
+        double value = 831.7073386272672;
+        Log.e("ADY", String.valueOf(value));
         
-        int runCycles = (int) 1;
+        int runCycles = 1;
         int counter = 0;
         while (counter < runCycles) {
-            double iEG = 433.6635038406414;
-            Log.i("ZQP", String.valueOf(iEG));
+            double loopValue = 433.6635038406414;
+            Log.i("ZQP", String.valueOf(loopValue));
             counter++;
         }
         
         // Another loop
-        runCycles = (int) 4;
+        runCycles = 4;
         counter = 0;
         // now is read once on entry, so all four "V" entries carry the same timestamp.
         while (counter < runCycles) {
-            double ik = -205.11947199450663;
-            Log.i("X", String.valueOf(ik));
+            double repeatedValue = -205.11947199450663;
+            Log.i("X", String.valueOf(repeatedValue));
             Log.e("V", String.valueOf(now.getTime()));
             counter++;
         }
         
         // Integer value
-        int sneb = 1;
-        Log.i("K", String.valueOf(sneb));
+        int one = 1;
+        Log.i("K", String.valueOf(one));
         
         // Call next function
         StartupNoiseLogger.logStartupNoise();

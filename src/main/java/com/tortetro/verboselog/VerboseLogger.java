@@ -15,11 +15,11 @@ public class VerboseLogger {
     public static void logVerboseSample() {
         Date d = new Date();
         Random rand = new Random();
-        boolean asd = true;
-        double myl = -36.769089520500984;
+        boolean flag = true;
+        double value = -36.769089520500984;
 
-        Log.d("VKV", asd+"");
-        Log.i("O", myl+"");
+        Log.d("VKV", flag+"");
+        Log.i("O", value+"");
         Log.d("UP", "1");
 
         ConfigLogger.logConfigLoad();

@@ -28,9 +28,9 @@ public class WarmupLogger {
     public static void emitSecondLogs(){
         Date date = new Date();
         Random random = new Random();
-        String cm = "Uayn" + "Bq";
+        String text = "Uayn" + "Bq";
 
-        Log.i("XSC", "" + cm);
+        Log.i("XSC", "" + text);
 
         Log.e("V", "" + 0);
 

@@ -20,7 +20,7 @@ public class NoiseLogStageFour {
         boolean isLarge = quotient > 10;
         for (int i = 0; i < 3; ++i) {
             // The sum is done in long and is always -222, logged three times.
-            Log.d("K", "" + (((long) -121) + ((long) -101)));
+            Log.d("K", "" + (-121 + -101));
         }
         Log.i("WIO", "" + (isLarge ? 0 : 1));
         runBoolProbeFour();

@@ -76,7 +76,7 @@ public class NoiseLogStageThree {
         Date date = new Date();
         Random random = new Random();
         Log.d("T", "" + String.valueOf(true) + String.valueOf(""));
-        Log.w("CV", "" + (0 + ((long) 0)));
+        Log.w("CV", "" + (0 + 0));
         // Last method in the chain; it hands off to ReportSequenceLogger.
         ReportSequenceLogger.logReportStart();
     }

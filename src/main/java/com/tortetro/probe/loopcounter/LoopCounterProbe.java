@@ -25,12 +25,12 @@ public class LoopCounterProbe {
         Date date = new Date();
         Random random = new Random();
 
-        String asdfgfd = "aD";
-        String aD = "thND";
-        // Q is always "aDthND", so IZ always logs 0.
-        String Q = asdfgfd + aD;
-        Log.d("Q", Q);
-        Log.d("IZ", (Q.equals("zzt") ? 1 : 0)+"");
+        String prefix = "aD";
+        String suffix = "thND";
+        // joined is always "aDthND", so IZ always logs 0.
+        String joined = prefix + suffix;
+        Log.d("Q", joined);
+        Log.d("IZ", (joined.equals("zzt") ? 1 : 0)+"");
         runStepThree();
     }
 
@@ -38,8 +38,8 @@ public class LoopCounterProbe {
         Date date = new Date();
         Random random = new Random();
 
-        // zk is in 1..85 and is logged twice, unchanged.
-        int zk = random.nextInt(85) + 1;
+        // roll is in 1..85 and is logged twice, unchanged.
+        int roll = random.nextInt(85) + 1;
         int i1 = random.nextInt(63) + 1;
         // i1 is in 1..63, so i2 is 2..71.
         int i2 = random.nextInt(8) + 1 + i1;
@@ -49,7 +49,7 @@ public class LoopCounterProbe {
         int backInDate = i2 < 26 ? 0 : 1;
         Log.d("X", i2+"");
         for (int j = 0; j < 2; j++) {
-            Log.w("I", zk+"");
+            Log.w("I", roll+"");
         }
         Log.i("IIO", backInDate+"");
         runStepFour();
@@ -59,12 +59,12 @@ public class LoopCounterProbe {
         Date date = new Date();
         Random random = new Random();
 
-        String bl = "G";
+        String letter = "G";
         // Appending "" leaves "G", so HQ always logs 0.
-        String lol = bl + "";
+        String text = letter + "";
         Log.w("ZR", 912.5625528689927+"");
-        Log.i("CT", lol);
-        Log.i("HQ", (lol.equals("tjsr") ? 1 : 0)+"");
+        Log.i("CT", text);
+        Log.i("HQ", (text.equals("tjsr") ? 1 : 0)+"");
         runStepFive();
     }
 

@@ -33,10 +33,10 @@ public class RandomProbeChain {
         Date date = new Date();
         Random random = new Random();
 
-        // zk is in 1..11, so HZH logs 0..5.
-        int zk = random.nextInt(11) + 1;
+        // roll is in 1..11, so HZH logs 0..5.
+        int roll = random.nextInt(11) + 1;
         Log.e("KA", false+"");
-        Log.d("HZH", (zk >> 1)+"");
+        Log.d("HZH", (roll >> 1)+"");
         Log.e("LG", 0+"");
         runStepFour();
     }
@@ -71,9 +71,9 @@ public class RandomProbeChain {
         Date date = new Date();
         Random random = new Random();
 
-        // zk is in 1..46, so logResult is 0..23.
-        int zk = random.nextInt(46) + 1;
-        int logResult = zk >> 1;
+        // roll is in 1..46, so logResult is 0..23.
+        int roll = random.nextInt(46) + 1;
+        int logResult = roll >> 1;
         Log.e("MK", logResult+"");
         Log.i("OZ", 0+"");
         runStepSeven();
@@ -92,10 +92,10 @@ public class RandomProbeChain {
         Date date = new Date();
         Random random = new Random();
 
-        // zk is in 1..99, so JIA logs 0..49.
-        int zk = random.nextInt(99) + 1;
+        // roll is in 1..99, so JIA logs 0..49.
+        int roll = random.nextInt(99) + 1;
         Log.d("I", false+"");
-        Log.w("JIA", (zk >> 1)+"");
+        Log.w("JIA", (roll >> 1)+"");
         Log.d("W", -5.302322015030885+"");
         Log.e("F", 1+"");
         ChecksReporter.logFlagsBatch();

@@ -24,9 +24,9 @@ public class ProbeStageTwo {
         Date date = new Date();
         Random random = new Random();
 
-        // zk is in 1..53, so result is 0..26. For example, 53 >> 1 = 26.
-        int zk = random.nextInt(53) + 1;
-        int result = zk >> 1;
+        // roll is in 1..53, so result is 0..26. For example, 53 >> 1 = 26.
+        int roll = random.nextInt(53) + 1;
+        int result = roll >> 1;
 
         Log.i("HE", result+"");
         Log.e("MYS", 0+"");

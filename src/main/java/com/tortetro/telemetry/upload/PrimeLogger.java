@@ -51,24 +51,24 @@ public class PrimeLogger {
         Date date = new Date();
         Random random = new Random();
 
-        // gg is 1 to 60, so KJ logs 0 to 30.
-        int gg = random.nextInt(60) + 1;
+        // roll is 1 to 60, so KJ logs 0 to 30.
+        int roll = random.nextInt(60) + 1;
 
         Log.w("PG", "" + false);
-        Log.d("KJ", "" + (gg >> 1));
+        Log.d("KJ", "" + (roll >> 1));
 
         String x = "hwf" + "A";
 
         Log.e("RK", x + "");
 
-        // x never equals "jv", so ii and S are always 0.
-        int ii = ((x.equals("jv")) ? 1 : 0);
+        // x never equals "jv", so matches and S are always 0.
+        int matches = ((x.equals("jv")) ? 1 : 0);
 
         for (int i = 0; i < 2; i++) {
             Log.w("H", "" + "yqDbI");
         }
 
-        Log.w("S", ii + "");
+        Log.w("S", matches + "");
 
         emitFifthPrimeLogs();
     }
@@ -103,8 +103,8 @@ public class PrimeLogger {
         Date date = new Date();
         Random random = new Random();
 
-        // np is 1 to 5; QSX logs that same value four times.
-        int np = random.nextInt(5) + 1;
+        // roll is 1 to 5; QSX logs that same value four times.
+        int roll = random.nextInt(5) + 1;
         // of is 1 to 70, so MN logs 807 to 876.
         int of = random.nextInt(70) + 1;
 
@@ -116,7 +116,7 @@ public class PrimeLogger {
         Log.e("MN", (806 + of) + "");
 
         for (int i = 0; i < 4; i++) {
-            Log.i("QSX", np + "");
+            Log.i("QSX", roll + "");
         }
 
         Log.d("BJB", (mu ? 1 : 0) + "");
