@@ -69,7 +69,7 @@ class MainViewModel(context: Context) : ViewModel() {
             position++
             if (position == resImages.getSize())
                 position = 0
-            val image = setImage(position)
+            val image = pacedImage(position)
 
             when (codeSlot) {
                 1 -> slotImg1.postValue(image)
@@ -82,7 +82,7 @@ class MainViewModel(context: Context) : ViewModel() {
         endRotation()
     }
 
-    private fun setImage(position: Int): Int {
+    private fun pacedImage(position: Int): Int {
         // Blocks the worker thread to pace the reel at one image per 300 ms.
         Thread.sleep(300)
         return resImages.getImage(position)
