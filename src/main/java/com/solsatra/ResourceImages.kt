@@ -1,14 +1,12 @@
 package com.solsatra
 
 import android.content.Context
-import android.content.res.TypedArray
 
 class ResourceImages(context: Context) {
 
-    private val imagesArray: TypedArray = context.resources.obtainTypedArray(R.array.images)
-
-    private val imageIds: IntArray =
+    private val imageIds: IntArray = context.resources.obtainTypedArray(R.array.images).let { imagesArray ->
         IntArray(imagesArray.length()) { imagesArray.getResourceId(it, 0) }.also { imagesArray.recycle() }
+    }
 
     fun getImage(position: Int): Int {
         // Returns 0 when the entry at position is not a resource reference.

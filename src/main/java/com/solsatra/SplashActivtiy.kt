@@ -19,12 +19,10 @@ class SplashActivtiy : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
-
-        handler.postDelayed(openMain, 1500)
     }
 
-    override fun onRestart() {
-        super.onRestart()
+    override fun onStart() {
+        super.onStart()
         handler.postDelayed(openMain, 1500)
     }
 
